@@ -433,10 +433,10 @@ public class Chapter16$frame extends ModuleBody
       result = Chapter16.setScreenProperties();
       break;
     case 18: 
-      result = com.calsanix.vikrambhijwadia.class12thaccountancynotes.Chapter16$Initialize();
+      result = form.Chapter16$Initialize();
       break;
     case 19: 
-      result = com.calsanix.vikrambhijwadia.class12thaccountancynotes.Chapter16$BackPressed();
+      result = form.Chapter16$BackPressed();
       break;
     case 20: 
       result = Chapter16.setHorizontalArrangement1Properties();
