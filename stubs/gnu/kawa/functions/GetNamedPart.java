@@ -53,19 +53,10 @@ public class GetNamedPart extends Procedure {
         throw new IllegalArgumentException("no method " + name + " with " + args.length + " arguments in " + target.getClass().getName());
     }
 
-    /** Narrows a Scheme number to a Java int, long or double, and a Scheme string to a String. */
+    /** Narrows a Scheme number to a Java int, and a Scheme string to a String. */
     private static Object convert(Object value, Class<?> type) {
-        if (value instanceof Number) {
-            Number number = (Number) value;
-            if (type == int.class || type == Integer.class) {
-                return number.intValue();
-            }
-            if (type == long.class || type == Long.class) {
-                return number.longValue();
-            }
-            if (type == double.class || type == Double.class) {
-                return number.doubleValue();
-            }
+        if (value instanceof Number && (type == int.class || type == Integer.class)) {
+            return ((Number) value).intValue();
         }
         if (type == String.class && value instanceof CharSequence) {
             return value.toString();
