@@ -4,12 +4,7 @@
  */
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);
     }
@@ -28,8 +23,10 @@ public abstract class Procedure {
 
     public abstract Object applyN(Object[] args) throws Throwable;
 
-    /** Attaches a property, such as the source location, to this procedure. */
+    /**
+     * Attaches a property to this procedure. The screens attach only a source location, which
+     * only Kawa's error messages read, so nothing is kept.
+     */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Label;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +37,7 @@ public class ScreenRulesTest {
         Object[] progress = {40};
         assertFalse(screen.dispatchEvent(screen.ExtendedWebViewer1, "NoSuchComponent", "OnProgressChanged", progress));
         assertFalse(screen.dispatchEvent(screen.Notifier1, "ExtendedWebViewer1", "OnProgressChanged", progress));
-        assertEquals("0", label1(screen).getText().toString());
+        assertEquals("0", textView(screen.Label1).getText().toString());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(screen.dispatchEvent(screen.ExtendedWebViewer1, "ExtendedWebViewer1", "NoSuchEvent", new Object[0]));
         assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
@@ -46,18 +47,14 @@ public class ScreenRulesTest {
     public void progressTextReadsAsANumberAndAValueThatIsNoneIsARuntimeError() {
         Chapter16 screen = Robolectric.buildActivity(Chapter16.class).setup().get();
         assertTrue(screen.dispatchEvent(screen.ExtendedWebViewer1, "ExtendedWebViewer1", "OnProgressChanged", new Object[] {"40"}));
-        assertEquals("40", label1(screen).getText().toString());
+        assertEquals("40", textView(screen.Label1).getText().toString());
         assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 40 / 100, screen.Label2.getView().getLayoutParams().width);
         assertFalse(screen.dispatchEvent(screen.ExtendedWebViewer1, "ExtendedWebViewer1", "OnProgressChanged", new Object[] {"forty"}));
         assertEquals("Bad arguments to >=", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-        assertEquals("40", label1(screen).getText().toString());
+        assertEquals("40", textView(screen.Label1).getText().toString());
     }
 
-    private static TextView label1(com.google.appinventor.components.runtime.Form screen) {
-        try {
-            return (TextView) ((com.google.appinventor.components.runtime.Label) screen.getClass().getField("Label1").get(screen)).getView();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+    private static TextView textView(Label label) {
+        return (TextView) label.getView();
     }
 }
