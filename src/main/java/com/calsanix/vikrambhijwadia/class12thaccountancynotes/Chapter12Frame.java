@@ -154,7 +154,7 @@ public class Chapter12Frame extends ModuleBody
                 callContext.pc = n + 1;
                 return 0;
             case 12:
-                n = (o instanceof Chapter12 ? 0 : -786431);
+                n = (o instanceof Throwable ? 0 : -786431);
                 if (n == 0) {
                     callContext.value1 = o;
                     callContext.proc = moduleMethod;
@@ -272,12 +272,12 @@ public class Chapter12Frame extends ModuleBody
         int n2 = 0;
         switch (moduleMethod.selector) {
             case 13:
-                n2 = ((o instanceof Chapter12) ? 0 : -786431);
+                n2 = ((o instanceof Component) ? 0 : -786431);
                 if (n2 != 0) {
                     return n2;
                 }
                 callContext.value1 = o;
-                n2 = ((o2 instanceof Component) ? 0 : -786430);
+                n2 = ((o2 instanceof String) ? 0 : -786430);
                 if (n2 != 0) {
                     return n2;
                 }
@@ -287,7 +287,7 @@ public class Chapter12Frame extends ModuleBody
                     return n2;
                 }
                 callContext.value3 = o3;
-                n2 = ((o4 instanceof String) ? 0 : -786428);
+                n2 = ((o4 instanceof Object[]) ? 0 : -786428);
                 if (n2 == 0) {
                     callContext.value4 = o4;
                     callContext.proc = moduleMethod;

@@ -116,7 +116,7 @@ public class Chapter15Frame extends ModuleBody
                 return 0;
             }
             case 12: {
-                if (!(value1 instanceof Chapter15)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -315,11 +315,11 @@ public class Chapter15Frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(value1 instanceof Chapter15)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -327,7 +327,7 @@ public class Chapter15Frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

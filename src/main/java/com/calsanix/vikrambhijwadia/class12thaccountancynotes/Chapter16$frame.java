@@ -135,7 +135,7 @@ public class Chapter16$frame extends ModuleBody
       context.pc = 1;
       break;
     case 12: 
-      if (!(value1 instanceof Chapter16))
+      if (!(value1 instanceof Throwable))
       {
         status = -786431;
         break;
@@ -377,13 +377,13 @@ public class Chapter16$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13: 
-      if (!(value1 instanceof Chapter16))
+      if (!(value1 instanceof Component))
       {
         status = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         status = -786430;
         break;
@@ -395,7 +395,7 @@ public class Chapter16$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         status = -786428;
         break;

@@ -19,6 +19,9 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -39,24 +42,26 @@ public class ChapterScreensTest {
     @Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-            {"Chapter7", Chapter7.class, "Accounting of Share Capital", "https://drive.google.com/file/d/DRIVE_FILE_ID/view?usp=sharing", true},
-            {"Chapter11", Chapter11.class, "Financial statement analysis", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing", true},
-            {"Chapter12", Chapter12.class, "Tools for financial statement analysis", "https://files.example/chapter12/view", false},
-            {"Chapter15", Chapter15.class, "Chapter15", null, true},
-            {"Chapter16", Chapter16.class, "Chapter16", null, true},
+            {"Chapter7", Chapter7.class, Chapter7Frame.class, "Accounting of Share Capital", "https://drive.google.com/file/d/DRIVE_FILE_ID/view?usp=sharing", true},
+            {"Chapter11", Chapter11.class, Chapter11Frame.class, "Financial statement analysis", "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing", true},
+            {"Chapter12", Chapter12.class, Chapter12Frame.class, "Tools for financial statement analysis", "https://files.example/chapter12/view", false},
+            {"Chapter15", Chapter15.class, Chapter15Frame.class, "Chapter15", null, true},
+            {"Chapter16", Chapter16.class, Chapter16$frame.class, "Chapter16", null, true},
         });
     }
 
     private final String name;
     private final Class<? extends Form> type;
+    private final Class<? extends ModuleBody> frame;
     private final String title;
     private final String homeUrl;
     private final boolean backLoadsInterstitial;
     private Form screen;
 
-    public ChapterScreensTest(String name, Class<? extends Form> type, String title, String homeUrl, boolean backLoadsInterstitial) {
+    public ChapterScreensTest(String name, Class<? extends Form> type, Class<? extends ModuleBody> frame, String title, String homeUrl, boolean backLoadsInterstitial) {
         this.name = name;
         this.type = type;
+        this.frame = frame;
         this.title = title;
         this.homeUrl = homeUrl;
         this.backLoadsInterstitial = backLoadsInterstitial;
@@ -145,6 +150,21 @@ public class ChapterScreensTest {
         assertTrue(shadowOf(alert).getMessage().toString().contains("blob:https://example.org/1"));
         click(alert, AlertDialog.BUTTON_POSITIVE);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void frameMatchesTheArgumentsThatDispatchAndProcessExceptionTake() throws Exception {
+        ModuleBody body = frame.getDeclaredConstructor().newInstance();
+        ModuleMethod dispatchEvent = new ModuleMethod(body, 13, "dispatchEvent", 16388);
+        CallContext context = new CallContext();
+        Object[] progress = {40};
+        Object component = type.getField("ExtendedWebViewer1").get(screen);
+        assertEquals(0, body.match4(dispatchEvent, component, "ExtendedWebViewer1", "OnProgressChanged", progress, context));
+        assertSame(progress, context.value4);
+        assertEquals(-786428, body.match4(dispatchEvent, component, "ExtendedWebViewer1", "OnProgressChanged", "40", context));
+        RuntimeException fault = new RuntimeException("refused");
+        assertEquals(0, body.match1(new ModuleMethod(body, 12, "process-exception", 4097), fault, context));
+        assertSame(fault, context.value1);
     }
 
     private AlertDialog exitDialog() {
