@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -90,11 +89,11 @@ public class Chapter7 extends Form implements Runnable {
     static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
-    static final SimpleSymbol AD_LOADED_KEY;
+    static final SimpleSymbol AD_LOADED_EVENT;
     static final SimpleSymbol AD_MOB_INTERSTITIAL1_AD_LOADED_KEY;
     static final SimpleSymbol SHOW_INTERSTITIAL_AD_METHOD;
-    static final FString AD_MOB_INTERSTITIAL_TYPE_2;
     static final FString AD_MOB_INTERSTITIAL_TYPE;
+    static final FString AD_MOB_INTERSTITIAL_REPL_TYPE;
     static final SimpleSymbol AFTER_CHOOSING_EVENT;
     static final SimpleSymbol AFTER_CHOOSING_KEY;
     static final SimpleSymbol TEXT_TYPE;
@@ -102,8 +101,8 @@ public class Chapter7 extends Form implements Runnable {
     static final PairWithPosition OPEN_HOME_ARG_TYPES;
     static final PairWithPosition EQUAL_ARG_TYPES;
     static final SimpleSymbol CHOICE_SYMBOL;
-    static final FString NOTIFIER_TYPE_2;
     static final FString NOTIFIER_TYPE;
+    static final FString NOTIFIER_REPL_TYPE;
     static final SimpleSymbol ON_PROGRESS_CHANGED_EVENT;
     static final SimpleSymbol ON_PROGRESS_CHANGED_KEY;
     static final SimpleSymbol WIDTH_PERCENT_PROPERTY;
@@ -118,37 +117,37 @@ public class Chapter7 extends Form implements Runnable {
     static final SimpleSymbol URL_SYMBOL;
     static final SimpleSymbol DOWNLOAD_FILE_METHOD;
     static final SimpleSymbol BOOLEAN_TYPE;
-    static final SimpleSymbol SHOW_NOTIFICATION_METHOD;
-    static final FString EXTENDED_WEB_VIEWER_TYPE_2;
+    static final SimpleSymbol SHOW_NOTIFICATION_PROPERTY;
     static final FString EXTENDED_WEB_VIEWER_TYPE;
-    static final FString AD_MOB_TYPE_2;
-    static final SimpleSymbol AD_UNIT_ID_PROPERTY;
+    static final FString EXTENDED_WEB_VIEWER_REPL_TYPE;
     static final FString AD_MOB_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_TYPE_6;
+    static final SimpleSymbol AD_UNIT_ID_PROPERTY;
+    static final FString AD_MOB_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_NAME;
-    static final FString HORIZONTAL_ARRANGEMENT_TYPE_5;
-    static final FString WEB_VIEWER_TYPE_2;
-    static final SimpleSymbol HOME_URL_PROPERTY;
+    static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
     static final FString WEB_VIEWER_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_TYPE_4;
+    static final SimpleSymbol HOME_URL_PROPERTY;
+    static final FString WEB_VIEWER_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
-    static final FString HORIZONTAL_ARRANGEMENT_TYPE_3;
-    static final FString LABEL_TYPE_4;
+    static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+    static final FString LABEL2_TYPE;
     static final IntNum LABEL2_HEIGHT;
     static final SimpleSymbol HEIGHT_PROPERTY;
     static final IntNum LABEL2_BACKGROUND_COLOR;
     static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
     static final SimpleSymbol LABEL2_NAME;
-    static final FString LABEL_TYPE_3;
-    static final FString LABEL_TYPE_2;
+    static final FString LABEL2_REPL_TYPE;
+    static final FString LABEL1_TYPE;
     static final SimpleSymbol TEXT_PROPERTY;
     static final SimpleSymbol LABEL1_NAME;
-    static final FString LABEL_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_TYPE_2;
+    static final FString LABEL1_REPL_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH_PROPERTY;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
-    static final FString HORIZONTAL_ARRANGEMENT_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
     static final SimpleSymbol BACK_PRESSED_EVENT;
     static final SimpleSymbol CHAPTER7_BACK_PRESSED_KEY;
     static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
@@ -236,11 +235,11 @@ public class Chapter7 extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            AD_LOADED_KEY = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            AD_LOADED_EVENT = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             AD_MOB_INTERSTITIAL1_AD_LOADED_KEY = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
             SHOW_INTERSTITIAL_AD_METHOD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            AD_MOB_INTERSTITIAL_TYPE_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             AD_MOB_INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            AD_MOB_INTERSTITIAL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             AFTER_CHOOSING_EVENT = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             AFTER_CHOOSING_KEY = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -260,8 +259,8 @@ public class Chapter7 extends Form implements Runnable {
                     "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter7.yail",
                     372830);
             CHOICE_SYMBOL = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            NOTIFIER_TYPE_2 = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
             ON_PROGRESS_CHANGED_EVENT = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
             ON_PROGRESS_CHANGED_KEY = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
             WIDTH_PERCENT_PROPERTY = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
@@ -299,43 +298,41 @@ public class Chapter7 extends Form implements Runnable {
             URL_SYMBOL = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
             DOWNLOAD_FILE_METHOD = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            SHOW_NOTIFICATION_METHOD = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
-            EXTENDED_WEB_VIEWER_TYPE_2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            SHOW_NOTIFICATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
             EXTENDED_WEB_VIEWER_TYPE = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            AD_MOB_TYPE_2 = new FString("com.google.appinventor.components.runtime.AdMob");
-            AD_UNIT_ID_PROPERTY = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            EXTENDED_WEB_VIEWER_REPL_TYPE = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             AD_MOB_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
-            HORIZONTAL_ARRANGEMENT_TYPE_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            AD_UNIT_ID_PROPERTY = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            AD_MOB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+            HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            HORIZONTAL_ARRANGEMENT_TYPE_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WEB_VIEWER_TYPE_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            HOME_URL_PROPERTY = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
-            HORIZONTAL_ARRANGEMENT_TYPE_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HOME_URL_PROPERTY = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+            WEB_VIEWER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+            HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            HORIZONTAL_ARRANGEMENT_TYPE_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_TYPE_4 = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL2_HEIGHT = IntNum.make(-1004);
             HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // With two words and the high word zero, IntNum reads the first word as an unsigned
             // 32-bit value, so the result is non-negative rather than a negative int. The two bar
             // colors below use the same construction.
-            int[] label2ColorWords = new int[2];
-            label2ColorWords[0] = -16726330;
-            LABEL2_BACKGROUND_COLOR = IntNum.make(label2ColorWords);
+            LABEL2_BACKGROUND_COLOR = IntNum.make(new int[] {-16726330, 0});
             BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             LABEL2_NAME = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            LABEL_TYPE_3 = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            HORIZONTAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Shared by every Width and Height below that is set to fill the parent.
             FILL_PARENT = IntNum.make(-2);
             WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             CHAPTER7_BACK_PRESSED_KEY = (SimpleSymbol) new SimpleSymbol("Chapter7$BackPressed").readResolve();
             // Six types for ShowChooseDialog in BackPressed: four texts, then a boolean, then a
@@ -373,15 +370,11 @@ public class Chapter7 extends Form implements Runnable {
             LOAD_AD_METHOD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             AD_MOB_INTERSTITIAL1_NAME = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
             TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] statusBarColorWords = new int[2];
-            statusBarColorWords[0] = -16726330;
-            STATUS_BAR_COLOR = IntNum.make(statusBarColorWords);
+            STATUS_BAR_COLOR = IntNum.make(new int[] {-16726330, 0});
             STATUS_BAR_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             SIZING_PROPERTY = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            int[] actionBarColorWords = new int[2];
-            actionBarColorWords[0] = -16726330;
-            ACTION_BAR_COLOR = IntNum.make(actionBarColorWords);
+            ACTION_BAR_COLOR = IntNum.make(new int[] {-16726330, 0});
             ACTION_BAR_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
             NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -457,55 +450,55 @@ public class Chapter7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontalArrangement1 sits on the form and is declared before Label1 and Label2,
             // which name it as their container.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ReplInit), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_2, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Init);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_TYPE, LABEL1_NAME, label1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL1_REPL_TYPE, LABEL1_NAME, label1ReplInit), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_TYPE_2, LABEL1_NAME, label1Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME, label1Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_TYPE_3, LABEL2_NAME, label2ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, LABEL2_REPL_TYPE, LABEL2_NAME, label2ReplInit), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL_TYPE_4, LABEL2_NAME, label2Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, LABEL2_TYPE, LABEL2_NAME, label2Init);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_3, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ReplInit), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_4, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Init);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Init);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, WEB_VIEWER_TYPE, WEB_VIEWER1_NAME, webViewer1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, WEB_VIEWER_REPL_TYPE, WEB_VIEWER1_NAME, webViewer1ReplInit), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, WEB_VIEWER_TYPE_2, WEB_VIEWER1_NAME, webViewer1Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, WEB_VIEWER_TYPE, WEB_VIEWER1_NAME, webViewer1Init);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE as the init thunk means no properties are set; the second component
             // pass in $define skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_5, HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_6, HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_NAME, Boolean.FALSE);
         }
         this.AdMob1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, AD_MOB_TYPE, AD_MOB1_NAME, adMob1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, AD_MOB_REPL_TYPE, AD_MOB1_NAME, adMob1ReplInit), result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, AD_MOB_TYPE_2, AD_MOB1_NAME, adMob1Init);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, AD_MOB_TYPE, AD_MOB1_NAME, adMob1Init);
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ExtendedWebViewer1 has no property initializer. Its WebViewer property is set in
             // Chapter7$Initialize once the components exist.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, EXTENDED_WEB_VIEWER_TYPE, EXTENDED_WEB_VIEWER1_NAME, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, EXTENDED_WEB_VIEWER_REPL_TYPE, EXTENDED_WEB_VIEWER1_NAME, Boolean.FALSE), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, EXTENDED_WEB_VIEWER_TYPE_2, EXTENDED_WEB_VIEWER1_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, EXTENDED_WEB_VIEWER_TYPE, EXTENDED_WEB_VIEWER1_NAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ON_DOWNLOAD_NEEDED_KEY, this.ExtendedWebViewer1$OnDownloadNeeded);
@@ -531,9 +524,9 @@ public class Chapter7 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER_TYPE, NOTIFIER1_NAME, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, NOTIFIER_REPL_TYPE, NOTIFIER1_NAME, Boolean.FALSE), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, NOTIFIER_TYPE_2, NOTIFIER1_NAME, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYMBOL, NOTIFIER_TYPE, NOTIFIER1_NAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AFTER_CHOOSING_KEY, this.Notifier1$AfterChoosing);
@@ -548,9 +541,9 @@ public class Chapter7 extends Form implements Runnable {
         }
         this.AdMobInterstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, AD_MOB_INTERSTITIAL_TYPE, AD_MOB_INTERSTITIAL1_NAME, adMobInterstitial1ReplInit), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, AD_MOB_INTERSTITIAL_REPL_TYPE, AD_MOB_INTERSTITIAL1_NAME, adMobInterstitial1ReplInit), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, AD_MOB_INTERSTITIAL_TYPE_2, AD_MOB_INTERSTITIAL1_NAME, adMobInterstitial1Init);
+            addToComponents(FORM_NAME_SYMBOL, AD_MOB_INTERSTITIAL_TYPE, AD_MOB_INTERSTITIAL1_NAME, adMobInterstitial1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL1_AD_LOADED_KEY, this.AdMobInterstitial1$AdLoaded);
@@ -563,7 +556,7 @@ public class Chapter7 extends Form implements Runnable {
         } else {
             // The handler key is "AdMobInterstitial1$AdLoaded", while the event name queued here
             // is the plain "AdLoaded".
-            addToEvents(AD_MOB_INTERSTITIAL1_NAME, AD_LOADED_KEY);
+            addToEvents(AD_MOB_INTERSTITIAL1_NAME, AD_LOADED_EVENT);
         }
         runtime.initRuntime();
     }
@@ -605,14 +598,12 @@ public class Chapter7 extends Form implements Runnable {
         if (runtime.callComponentMethod(WEB_VIEWER1_NAME, CAN_GO_BACK_METHOD, LList.Empty, LList.Empty) != Boolean.FALSE) {
             result = runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_BACK_METHOD, LList.Empty, LList.Empty);
         } else {
-            SimpleSymbol componentName = NOTIFIER1_NAME;
-            SimpleSymbol methodName = SHOW_CHOOSE_DIALOG_METHOD;
             // list1 starts the list. chain4 appends four values and returns the last pair, to
             // which chain1 adds ONE. The result is (message, "Exit!", "Yes", "No", #t, 1): six
             // values matching SHOW_CHOOSE_DIALOG_ARG_TYPES.
             Pair args = LList.list1("Do you have learnt the chapter no. 7?");
             LList.chain1(LList.chain4(args, "Exit!", "Yes", "No", Boolean.TRUE), ONE);
-            result = runtime.callComponentMethod(componentName, methodName, args, SHOW_CHOOSE_DIALOG_ARG_TYPES);
+            result = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG_METHOD, args, SHOW_CHOOSE_DIALOG_ARG_TYPES);
         }
         return result;
     }
@@ -698,9 +689,7 @@ public class Chapter7 extends Form implements Runnable {
         runtime.sanitizeComponentData(contentDisposition);
         runtime.sanitizeComponentData(contentLength);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1_NAME, SHOW_NOTIFICATION_METHOD, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol componentName = EXTENDED_WEB_VIEWER1_NAME;
-        SimpleSymbol methodName = DOWNLOAD_FILE_METHOD;
+        runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1_NAME, SHOW_NOTIFICATION_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         // Builds the five DownloadFile arguments with the url second: ("", url, "", "", "").
         // chain4 appends the last four to the one-element list.
         Pair args = LList.list1("");
@@ -713,7 +702,7 @@ public class Chapter7 extends Form implements Runnable {
                     "Unbound Variable");
         }
         LList.chain4(args, sanitizedUrl, "", "", "");
-        return runtime.callComponentMethod(componentName, methodName, args, DOWNLOAD_FILE_ARG_TYPES);
+        return runtime.callComponentMethod(EXTENDED_WEB_VIEWER1_NAME, DOWNLOAD_FILE_METHOD, args, DOWNLOAD_FILE_ARG_TYPES);
     }
 
     /**
@@ -742,14 +731,12 @@ public class Chapter7 extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(PROGRESS_SYMBOL), " is not bound in the current context"),
                     "Unbound Variable") : sanitizedProgress, TEXT_TYPE);
-            SimpleSymbol componentName = LABEL2_NAME;
-            SimpleSymbol propertyName = WIDTH_PERCENT_PROPERTY;
             if (sanitizedProgress instanceof Package) {
                 sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(PROGRESS_SYMBOL), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            result = runtime.setAndCoerceProperty$Ex(componentName, propertyName, sanitizedProgress, NUMBER_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_PERCENT_PROPERTY, sanitizedProgress, NUMBER_TYPE);
         }
         return result;
     }
@@ -885,12 +872,12 @@ public class Chapter7 extends Form implements Runnable {
             Object[] args) {
         // Returns true only when a handler ran without throwing.
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An event reaches its handler only while the registered name is bound to this very
         // component object. A name bound to another object is ignored. An unbound name cancels the
         // delegation, so no further events for it arrive here.
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 // A missing handler comes back as Boolean.FALSE. Applying it throws, and the catch
                 // below handles that.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1002,7 +989,6 @@ public class Chapter7 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1039,7 +1025,6 @@ public class Chapter7 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property initializer.
                     if (initThunk != Boolean.FALSE) {
@@ -1058,7 +1043,6 @@ public class Chapter7 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the instance back from the field set in the first pass.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
@@ -1079,8 +1063,6 @@ public class Chapter7 extends Form implements Runnable {
         // A non-symbol element throws WrongType. For example, the symbols ab and cd give the
         // symbol abcd.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1102,7 +1084,7 @@ public class Chapter7 extends Form implements Runnable {
             // string-append.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1125,9 +1107,9 @@ public class Chapter7 extends Form implements Runnable {
         // and 0 none.
         ModuleInfo.register(this);
         Chapter7Frame frame = new Chapter7Frame();
-        // $main must be set before any ModuleMethod is invoked, because every Chapter7Frame branch
-        // calls through it.
-        frame.$main = this;
+        // frame.form must be set before any ModuleMethod is invoked, because every Chapter7Frame
+        // branch calls through it.
+        frame.form = this;
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
         // Selector 3 accepts one or two arguments, so Chapter7Frame handles it in both the
@@ -1143,9 +1125,8 @@ public class Chapter7 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5010828071119584326.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5010828071119584326.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.Chapter7$Initialize = new ModuleMethod(frame, 18, CHAPTER7_INITIALIZE_KEY, 0);

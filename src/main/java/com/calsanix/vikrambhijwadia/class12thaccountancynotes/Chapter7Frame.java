@@ -12,13 +12,13 @@ import gnu.mapping.WrongType;
 /**
  * Routes calls to Chapter7's ModuleMethods by selector. A match method checks the arguments and
  * stores them in the CallContext; the apply method with the same arity then calls Chapter7 through
- * $main. A new selector needs a case in both.
+ * form. A new selector needs a case in both.
  */
 public class Chapter7Frame extends ModuleBody {
     /**
      * Set by Chapter7's constructor; every branch below depends on it.
      */
-    Chapter7 $main;
+    Chapter7 form;
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
@@ -225,39 +225,37 @@ public class Chapter7Frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(arg1);
+                this.form.androidLogForm(arg1);
                 // Void Chapter7 methods answer Values.empty, Kawa's empty result.
                 return Values.empty;
             case 3: {
-                Chapter7 chapter = this.$main;
                 try {
-                    return chapter.lookupInFormEnvironment((Symbol) arg1);
+                    return this.form.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             }
             case 5: {
-                Chapter7 chapter = this.$main;
                 try {
                     // The Java boolean is turned into a Boolean object for Scheme callers.
-                    return chapter.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(arg1);
+                this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                this.$main.sendError(arg1);
+                this.form.sendError(arg1);
                 return Values.empty;
             case 12:
-                this.$main.processException(arg1);
+                this.form.processException(arg1);
                 return Values.empty;
             case 33:
-                return this.$main.ExtendedWebViewer1$OnProgressChanged(arg1);
+                return this.form.ExtendedWebViewer1$OnProgressChanged(arg1);
             case 34:
-                return this.$main.Notifier1$AfterChoosing(arg1);
+                return this.form.Notifier1$AfterChoosing(arg1);
             default:
                 return super.apply1(moduleMethod, arg1);
         }
@@ -267,39 +265,36 @@ public class Chapter7Frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                Chapter7 chapter = this.$main;
                 try {
-                    chapter.addToFormEnvironment((Symbol) arg1, arg2);
+                    this.form.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             }
             case 3: {
-                Chapter7 chapter = this.$main;
                 try {
-                    return chapter.lookupInFormEnvironment((Symbol) arg1, arg2);
+                    return this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             }
             case 6: {
-                Chapter7 chapter = this.$main;
                 try {
-                    chapter.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                    this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             }
             case 7:
-                this.$main.addToEvents(arg1, arg2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(arg1, arg2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return this.$main.lookupHandler(arg1, arg2);
+                return this.form.lookupHandler(arg1, arg2);
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
         }
@@ -309,10 +304,9 @@ public class Chapter7Frame extends ModuleBody {
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                Chapter7 chapter = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -322,7 +316,7 @@ public class Chapter7Frame extends ModuleBody {
                             try {
                                 // Each failed cast is reported as a WrongType naming the position
                                 // of the argument that failed.
-                                return chapter.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.form.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -346,14 +340,14 @@ public class Chapter7Frame extends ModuleBody {
             case 15:
                 return Chapter7.nullValue();
             case 16:
-                this.$main.$define();
+                this.form.$define();
                 return Values.empty;
             case 17:
                 return Chapter7.initFormProperties();
             case 18:
-                return this.$main.Chapter7$Initialize();
+                return this.form.Chapter7$Initialize();
             case 19:
-                return this.$main.Chapter7$BackPressed();
+                return this.form.Chapter7$BackPressed();
             case 20:
                 return Chapter7.initHorizontalArrangement1Repl();
             case 21:
@@ -383,7 +377,7 @@ public class Chapter7Frame extends ModuleBody {
             case 36:
                 return Chapter7.initAdMobInterstitial1();
             case 37:
-                return this.$main.AdMobInterstitial1$AdLoaded();
+                return this.form.AdMobInterstitial1$AdLoaded();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -395,7 +389,7 @@ public class Chapter7Frame extends ModuleBody {
             case 32:
                 // Array positions map in order to url, mimeType, userAgent, contentDisposition and
                 // contentLength.
-                return this.$main.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
+                return this.form.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
             default:
                 return super.applyN(moduleMethod, args);
         }
