@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -70,9 +69,9 @@ public class Chapter11 extends Form implements Runnable {
     static final SimpleSymbol AFTER_CHOOSING;
     static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING;
     static final SimpleSymbol TEXT;
-    static final PairWithPosition OPEN_CHAPTER11_LOCATION;
-    static final PairWithPosition OPEN_HOME_LOCATION;
-    static final PairWithPosition YES_COMPARE_LOCATION;
+    static final PairWithPosition OPEN_CHAPTER11_ARG_TYPES;
+    static final PairWithPosition OPEN_HOME_ARG_TYPES;
+    static final PairWithPosition YES_COMPARE_ARG_TYPES;
     static final SimpleSymbol CHOICE_SYM;
     static final FString NOTIFIER_CLASS;
     static final FString NOTIFIER_CLASS_REPL;
@@ -81,12 +80,12 @@ public class Chapter11 extends Form implements Runnable {
     static final SimpleSymbol WIDTH_PERCENT;
     static final SimpleSymbol VISIBLE;
     static final SimpleSymbol NUMBER;
-    static final PairWithPosition PROGRESS_GE_LOCATION;
+    static final PairWithPosition PROGRESS_GE_ARG_TYPES;
     static final IntNum HUNDRED;
     static final SimpleSymbol PROGRESS_SYM;
     static final SimpleSymbol ON_DOWNLOAD_NEEDED;
     static final SimpleSymbol EXTENDED_WEBVIEWER1_ON_DOWNLOAD_NEEDED;
-    static final PairWithPosition DOWNLOAD_FILE_LOCATION;
+    static final PairWithPosition DOWNLOAD_FILE_ARG_TYPES;
     static final SimpleSymbol URL_SYM;
     static final SimpleSymbol DOWNLOAD_FILE;
     static final SimpleSymbol SHOW_NOTIFICATION;
@@ -118,13 +117,13 @@ public class Chapter11 extends Form implements Runnable {
     static final SimpleSymbol LABEL1;
     static final FString LABEL_CLASS_LABEL1_REPL;
     static final FString HA_CLASS_HA1;
-    static final IntNum MINUS_TWO;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
     static final FString HA_CLASS_HA1_REPL;
     static final SimpleSymbol BACK_PRESSED;
     static final SimpleSymbol ON_BACK_PRESSED;
-    static final PairWithPosition SHOW_CHOOSE_DIALOG_LOCATION;
+    static final PairWithPosition SHOW_CHOOSE_DIALOG_ARG_TYPES;
     static final IntNum ONE;
     static final SimpleSymbol SHOW_CHOOSE_DIALOG;
     static final SimpleSymbol NOTIFIER1;
@@ -230,12 +229,12 @@ public class Chapter11 extends Form implements Runnable {
             NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each position list gives the coercion type of each call argument, in order; the file
-            // path and number only attach a source position to the list. OPEN_CHAPTER11_LOCATION
-            // and OPEN_HOME_LOCATION each cover one text argument.
-            OPEN_CHAPTER11_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 381231);
-            OPEN_HOME_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 381116);
+            // path and number only attach a source position to the list. OPEN_CHAPTER11_ARG_TYPES
+            // and OPEN_HOME_ARG_TYPES each cover one text argument.
+            OPEN_CHAPTER11_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 381231);
+            OPEN_HOME_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 381116);
             // Two "any" entries, one for each side of the "=" test in Notifier1$AfterChoosing.
-            YES_COMPARE_LOCATION = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 381027), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 381022);
+            YES_COMPARE_ARG_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 381027), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 381022);
             CHOICE_SYM = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
             NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -246,7 +245,7 @@ public class Chapter11 extends Form implements Runnable {
             NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Two number entries: both operands of the ">=" test in
             // ExtendedWebViewer1$OnProgressChanged are treated as numbers.
-            PROGRESS_GE_LOCATION = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 352349), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 352341);
+            PROGRESS_GE_ARG_TYPES = PairWithPosition.make(NUMBER, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 352349), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 352341);
             HUNDRED = IntNum.make(100);
             PROGRESS_SYM = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
             ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
@@ -254,7 +253,7 @@ public class Chapter11 extends Form implements Runnable {
             // Five text entries, one per argument passed to DownloadFile in
             // ExtendedWebViewer1$OnDownloadNeeded. The list length has to stay equal to the
             // argument count.
-            DOWNLOAD_FILE_LOCATION = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 344282), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 344277), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 344272), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 344267), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 344261);
+            DOWNLOAD_FILE_ARG_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 344282), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 344277), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 344272), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 344267), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 344261);
             URL_SYM = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
             DOWNLOAD_FILE = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
             SHOW_NOTIFICATION = (SimpleSymbol) new SimpleSymbol("ShowNotification").readResolve();
@@ -286,7 +285,7 @@ public class Chapter11 extends Form implements Runnable {
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL_CLASS_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
             HA_CLASS_HA1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            MINUS_TWO = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             HA_CLASS_HA1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -294,7 +293,7 @@ public class Chapter11 extends Form implements Runnable {
             ON_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Chapter11$BackPressed").readResolve();
             // Six entries for the six ShowChooseDialog arguments built in Chapter11$BackPressed,
             // in the same order: four texts, a boolean, then a number.
-            SHOW_CHOOSE_DIALOG_LOCATION = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 82338), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 82330), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 82325), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 82320), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 82315), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 82309);
+            SHOW_CHOOSE_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(BOOLEAN_TYPE, PairWithPosition.make(NUMBER, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 82338), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 82330), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 82325), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 82320), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 82315), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter11.yail", 82309);
             ONE = IntNum.make(1);
             SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
@@ -334,7 +333,6 @@ public class Chapter11 extends Form implements Runnable {
      * REPL each step is applied to the live form at once.
      */
     public final void run(CallContext $ctx) throws Throwable {
-        FString globalEnvName;
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -342,7 +340,7 @@ public class Chapter11 extends Form implements Runnable {
         // objects; the second holds global variables and is named by appending "-global-vars",
         // giving "Chapter11-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-        globalEnvName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         // Cleared here and set to this only in $define after run() returns. The static reference
         // therefore stays null while the screen is still being recorded.
@@ -520,22 +518,20 @@ public class Chapter11 extends Form implements Runnable {
      * it moves back one page; only when it cannot does the exit dialog appear.
      */
     public Object Chapter11$BackPressed() throws Throwable {
-        Object obj;
+        Object result;
         runtime.setThisForm();
         runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
         if (runtime.callComponentMethod(WEBVIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            obj = runtime.callComponentMethod(WEBVIEWER1, GO_BACK, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(WEBVIEWER1, GO_BACK, LList.Empty, LList.Empty);
         } else {
-            SimpleSymbol component = NOTIFIER1;
-            SimpleSymbol method = SHOW_CHOOSE_DIALOG;
             // Builds a six-element argument list: list1 starts it, chain4 appends four values and
             // returns the last pair, and chain1 appends ONE after that. The "Yes" button text must
             // match the string tested in Notifier1$AfterChoosing.
             Pair args = LList.list1("Do you have learnt the chapter no. 11?");
             LList.chain1(LList.chain4(args, "Exit!", "Yes", "No", Boolean.TRUE), ONE);
-            obj = runtime.callComponentMethod(component, method, args, SHOW_CHOOSE_DIALOG_LOCATION);
+            result = runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, args, SHOW_CHOOSE_DIALOG_ARG_TYPES);
         }
-        return obj;
+        return result;
     }
 
     /**
@@ -543,11 +539,11 @@ public class Chapter11 extends Form implements Runnable {
      * the same change.
      */
     static Object initHorizontalArrangement1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, MINUS_TWO, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initLabel1Repl() throws Throwable {
@@ -571,24 +567,24 @@ public class Chapter11 extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initHorizontalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MINUS_TWO, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, MINUS_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, FILL_PARENT, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER);
     }
 
     static Object initWebViewer1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT, MINUS_TWO, NUMBER);
-        runtime.setAndCoerceProperty$Ex(WEBVIEWER1, WIDTH, MINUS_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(WEBVIEWER1, WIDTH, FILL_PARENT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HOME_URL, "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing", TEXT);
     }
 
     static Object initWebViewer1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT, MINUS_TWO, NUMBER);
-        runtime.setAndCoerceProperty$Ex(WEBVIEWER1, WIDTH, MINUS_TWO, NUMBER);
+        runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HEIGHT, FILL_PARENT, NUMBER);
+        runtime.setAndCoerceProperty$Ex(WEBVIEWER1, WIDTH, FILL_PARENT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(WEBVIEWER1, HOME_URL, "https://drive.google.com/file/d/EXAMPLE_FILE_ID/view?usp=sharing", TEXT);
     }
 
@@ -603,7 +599,7 @@ public class Chapter11 extends Form implements Runnable {
     /**
      * Download handler. Only the url is used; the other four values are sanitized and then
      * dropped. DownloadFile gets five text arguments: an empty string, the url, and three more
-     * empty strings, matching DOWNLOAD_FILE_LOCATION.
+     * empty strings, matching DOWNLOAD_FILE_ARG_TYPES.
      */
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimeType, Object $userAgent, Object $contentDisposition, Object $contentLength) throws Throwable {
         Object url = runtime.sanitizeComponentData($url);
@@ -614,8 +610,6 @@ public class Chapter11 extends Form implements Runnable {
         runtime.setThisForm();
         // ShowNotification is set on every download, before the DownloadFile call.
         runtime.setAndCoerceProperty$Ex(EXTENDED_WEBVIEWER1, SHOW_NOTIFICATION, Boolean.TRUE, BOOLEAN_TYPE);
-        SimpleSymbol component = EXTENDED_WEBVIEWER1;
-        SimpleSymbol method = DOWNLOAD_FILE;
         Pair args = LList.list1("");
         // A url arriving as a Package is reported as an unbound-variable runtime error, and the
         // error call's result takes the url's place in the argument list.
@@ -623,7 +617,7 @@ public class Chapter11 extends Form implements Runnable {
             url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(URL_SYM), " is not bound in the current context"), "Unbound Variable");
         }
         LList.chain4(args, url, "", "", "");
-        return runtime.callComponentMethod(component, method, args, DOWNLOAD_FILE_LOCATION);
+        return runtime.callComponentMethod(EXTENDED_WEBVIEWER1, DOWNLOAD_FILE, args, DOWNLOAD_FILE_ARG_TYPES);
     }
 
     /**
@@ -634,24 +628,22 @@ public class Chapter11 extends Form implements Runnable {
     public Object ExtendedWebViewer1$OnProgressChanged(Object $progress) throws Throwable {
         Object progress = runtime.sanitizeComponentData($progress);
         runtime.setThisForm();
-        Object obj;
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_SYM), " is not bound in the current context"), "Unbound Variable") : progress, HUNDRED), PROGRESS_GE_LOCATION, ">=") != Boolean.FALSE) {
+        Object result;
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_SYM), " is not bound in the current context"), "Unbound Variable") : progress, HUNDRED), PROGRESS_GE_ARG_TYPES, ">=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-            obj = runtime.setAndCoerceProperty$Ex(LABEL2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+            result = runtime.setAndCoerceProperty$Ex(LABEL2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
         } else {
             runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(LABEL2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_SYM), " is not bound in the current context"), "Unbound Variable") : progress, TEXT);
-            SimpleSymbol component = LABEL2;
-            SimpleSymbol property = WIDTH_PERCENT;
             if (progress instanceof Package) {
                 progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(PROGRESS_SYM), " is not bound in the current context"), "Unbound Variable");
             }
             // The same progress value drives both the label text and the width, so a value above
             // 100 never reaches WidthPercent.
-            obj = runtime.setAndCoerceProperty$Ex(component, property, progress, NUMBER);
+            result = runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH_PERCENT, progress, NUMBER);
         }
-        return obj;
+        return result;
     }
 
     /**
@@ -661,7 +653,7 @@ public class Chapter11 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         Object choice = runtime.sanitizeComponentData($choice);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), YES_COMPARE_LOCATION, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_HOME_LOCATION, "open another screen") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter11"), OPEN_CHAPTER11_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), YES_COMPARE_ARG_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_HOME_ARG_TYPES, "open another screen") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter11"), OPEN_CHAPTER11_ARG_TYPES, "open another screen");
     }
 
     static Object initAdMobInterstitial1Repl() throws Throwable {
@@ -688,20 +680,12 @@ public class Chapter11 extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the environment does not exist yet or the name is unbound. A
+     * Returns defaultValue when the environment does not exist yet or the name is unbound. A
      * one-argument lookup before run() therefore gives Boolean.FALSE.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z;
-        if (this.form$Mnenvironment == null) {
-            z = false;
-        } else {
-            z = true;
-        }
-        if (z) {
-            z = this.form$Mnenvironment.isBound(name);
-        }
-        return z ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return bound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -728,16 +712,16 @@ public class Chapter11 extends Form implements Runnable {
      * Each entry is laid out as (container type name thunk); $define reads the fields back with
      * car, cadr, caddr and cadddr.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object the$Mnthunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(the$Mnthunk, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -809,130 +793,127 @@ public class Chapter11 extends Form implements Runnable {
             // The form binds itself under FORM_NAME so top-level components, whose container is
             // FORM_NAME, find the form as their parent.
             addToFormEnvironment(FORM_NAME, this);
-            Object arg0 = this.events$Mnto$Mnregister;
-            while (arg0 != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair eventPair;
                 try {
-                    eventPair = (Pair) arg0;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, arg0);
+                    eventPair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
-                String register$Mncomponent$Mnname = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, register$Mncomponent$Mnname, eventName == null ? null : eventName.toString());
-                arg0 = eventPair.getCdr();
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String registeredName = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, registeredName, eventName == null ? null : eventName.toString());
+                events = eventPair.getCdr();
             }
             try {
                 // This entry is consed onto the front, but the queue is reversed below, so
                 // *the-null-value* is evaluated after every variable queued earlier.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
-                Object arg03 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (arg03 != LList.Empty) {
+                Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (rest != LList.Empty) {
                     Pair varPair;
                     try {
-                        varPair = (Pair) arg03;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, arg03);
+                        varPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var$Mnname = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object varName = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) var$Mnname;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-global-var-environment", 0, var$Mnname);
+                        varSymbol = (Symbol) varName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
                     // Each value thunk is called exactly once here, and its result is what the
                     // variable holds.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-                    arg03 = varPair.getCdr();
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                    rest = varPair.getCdr();
                 }
-                arg03 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (arg03 != LList.Empty) {
+                rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (rest != LList.Empty) {
                     Pair thunkPair;
                     try {
-                        thunkPair = (Pair) arg03;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, arg03);
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     // force runs each queued Promise, here the form property thunk.
                     misc.force(thunkPair.getCar());
-                    arg03 = thunkPair.getCdr();
+                    rest = thunkPair.getCdr();
                 }
                 // Reversed once and reused by all three passes, so each pass walks components in
                 // the order run() queued them.
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                arg03 = component$Mndescriptors;
-                while (arg03 != LList.Empty) {
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
                     Pair componentPair;
                     try {
-                        componentPair = (Pair) arg03;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, arg03);
+                        componentPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object container$Mnname = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) container$Mnname;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, container$Mnname);
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // The container object is passed as the constructor argument. The new
                     // component is stored both in the Java field with the component's name and in
                     // the form environment. set-field! looks the field up by that name, so field
                     // and component names must match.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-form-environment", 0, component$Mnname);
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
-                    arg03 = componentPair.getCdr();
+                    addToFormEnvironment(componentSymbol, componentObject);
+                    rest = componentPair.getCdr();
                 }
                 // The property pass starts only after every component exists, so an init thunk may
                 // refer to any component.
-                arg03 = component$Mndescriptors;
-                while (arg03 != LList.Empty) {
+                rest = componentDescriptors;
+                while (rest != LList.Empty) {
                     Pair componentPair;
                     try {
-                        componentPair = (Pair) arg03;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, arg03);
+                        componentPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = componentPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = componentPair.getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
-                    arg03 = componentPair.getCdr();
+                    rest = componentPair.getCdr();
                 }
-                arg03 = component$Mndescriptors;
+                rest = componentDescriptors;
                 // Initialize is called last for each component, on the object read back from its
                 // field.
-                while (arg03 != LList.Empty) {
+                while (rest != LList.Empty) {
                     Pair componentPair;
                     try {
-                        componentPair = (Pair) arg03;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, arg03);
+                        componentPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                    arg03 = componentPair.getCdr();
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    rest = componentPair.getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
@@ -948,8 +929,6 @@ public class Chapter11 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
@@ -964,19 +943,19 @@ public class Chapter11 extends Form implements Runnable {
             Symbol symbol;
             try {
                 symbol = (Symbol) car;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "symbol->string", 1, car);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
             }
             // Names are collected in reverse and reversed in place before joining, so argument
             // order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1045,8 +1024,8 @@ public class Chapter11 extends Form implements Runnable {
         Throwable th = null;
         try {
             run($ctx);
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable caught) {
+            th = caught;
         }
         ModuleBody.runCleanup($ctx, th, $result);
     }
