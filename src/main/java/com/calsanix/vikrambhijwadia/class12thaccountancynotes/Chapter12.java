@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -119,9 +118,9 @@ public class Chapter12 extends Form implements Runnable {
   static final SimpleSymbol SYM_AFTER_CHOOSING;
   static final SimpleSymbol SYM_NOTIFIER1_AFTER_CHOOSING;
   static final SimpleSymbol SYM_TEXT;
-  static final PairWithPosition PAIR_OPEN_CHAPTER12_LOCATION;
-  static final PairWithPosition PAIR_OPEN_HOME_LOCATION;
-  static final PairWithPosition PAIR_CHOICE_EQUALS_LOCATION;
+  static final PairWithPosition PAIR_OPEN_CHAPTER12_ARG_TYPES;
+  static final PairWithPosition PAIR_OPEN_HOME_ARG_TYPES;
+  static final PairWithPosition PAIR_CHOICE_EQUALS_ARG_TYPES;
   static final SimpleSymbol SYM_CHOICE;
   static final FString STR_NOTIFIER_CLASS;
   static final FString STR_NOTIFIER_CLASS_REPL;
@@ -130,7 +129,7 @@ public class Chapter12 extends Form implements Runnable {
   static final SimpleSymbol SYM_WIDTH_PERCENT;
   static final SimpleSymbol SYM_VISIBLE;
   static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition PAIR_NUMBER_TYPE;
+  static final PairWithPosition PAIR_PROGRESS_COMPARE_ARG_TYPES;
   static final IntNum NUM_100;
   static final SimpleSymbol SYM_PROGRESS;
   static final SimpleSymbol SYM_ON_DOWNLOAD_NEEDED;
@@ -154,7 +153,7 @@ public class Chapter12 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
   static final FString STR_HORIZONTAL_ARRANGEMENT2_CLASS_REPL;
   static final FString STR_LABEL2_CLASS;
-  static final IntNum NUM_MINUS_1004;
+  static final IntNum NUM_LABEL2_HEIGHT;
   static final SimpleSymbol SYM_HEIGHT;
   static final IntNum COLOR_BACKGROUND;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
@@ -167,7 +166,7 @@ public class Chapter12 extends Form implements Runnable {
   static final SimpleSymbol SYM_LABEL1;
   static final FString STR_LABEL1_CLASS_REPL;
   static final FString STR_HORIZONTAL_ARRANGEMENT1_CLASS;
-  static final IntNum NUM_MINUS_2;
+  static final IntNum NUM_FILL_PARENT;
   static final SimpleSymbol SYM_WIDTH;
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
   static final FString STR_HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
@@ -231,7 +230,7 @@ public class Chapter12 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Chapter12.SYM_CHAPTER12));
     // Builds the name of the global environment, "Chapter12-global-vars", from the same symbol.
     // Unlike the form environment line, this one allows for a null result.
-    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Chapter12.SYM_CHAPTER12), (Object)"-global-vars");
+    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Chapter12.SYM_CHAPTER12), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Chapter12.Chapter12 = null;
     this.form$Mnname$Mnsymbol = Chapter12.SYM_CHAPTER12;
@@ -398,7 +397,7 @@ public class Chapter12 extends Form implements Runnable {
    * Non-REPL form of the screen property settings. It is queued as a Promise and forced in $define
    * after the global variables are set and before any component exists.
    */
-  static Object screenPropertiesThunk() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Chapter12.SYM_CHAPTER12, Chapter12.SYM_ACTION_BAR_COLOR, Chapter12.COLOR_ACTION_BAR, Chapter12.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Chapter12.SYM_CHAPTER12, Chapter12.SYM_APP_NAME, "class12thaccountancynotes", Chapter12.SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(Chapter12.SYM_CHAPTER12, Chapter12.SYM_SIZING, "Responsive", Chapter12.SYM_TEXT);
@@ -442,11 +441,11 @@ public class Chapter12 extends Form implements Runnable {
    * or the layout will differ between modes.
    */
   static Object horizontalArrangement1ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Chapter12.SYM_HORIZONTAL_ARRANGEMENT1, Chapter12.SYM_WIDTH, Chapter12.NUM_MINUS_2, Chapter12.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Chapter12.SYM_HORIZONTAL_ARRANGEMENT1, Chapter12.SYM_WIDTH, Chapter12.NUM_FILL_PARENT, Chapter12.SYM_NUMBER);
   }
   
   static Object horizontalArrangement1InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Chapter12.SYM_HORIZONTAL_ARRANGEMENT1, Chapter12.SYM_WIDTH, Chapter12.NUM_MINUS_2, Chapter12.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Chapter12.SYM_HORIZONTAL_ARRANGEMENT1, Chapter12.SYM_WIDTH, Chapter12.NUM_FILL_PARENT, Chapter12.SYM_NUMBER);
   }
   
   static Object label1ReplInitBody() throws Throwable {
@@ -461,33 +460,33 @@ public class Chapter12 extends Form implements Runnable {
   
   static Object label2ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Chapter12.SYM_LABEL2, Chapter12.SYM_BACKGROUND_COLOR, Chapter12.COLOR_BACKGROUND, Chapter12.SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(Chapter12.SYM_LABEL2, Chapter12.SYM_HEIGHT, Chapter12.NUM_MINUS_1004, Chapter12.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Chapter12.SYM_LABEL2, Chapter12.SYM_HEIGHT, Chapter12.NUM_LABEL2_HEIGHT, Chapter12.SYM_NUMBER);
   }
   
   static Object label2InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Chapter12.SYM_LABEL2, Chapter12.SYM_BACKGROUND_COLOR, Chapter12.COLOR_BACKGROUND, Chapter12.SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(Chapter12.SYM_LABEL2, Chapter12.SYM_HEIGHT, Chapter12.NUM_MINUS_1004, Chapter12.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Chapter12.SYM_LABEL2, Chapter12.SYM_HEIGHT, Chapter12.NUM_LABEL2_HEIGHT, Chapter12.SYM_NUMBER);
   }
   
   static Object horizontalArrangement2ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Chapter12.SYM_HORIZONTAL_ARRANGEMENT2, Chapter12.SYM_HEIGHT, Chapter12.NUM_MINUS_2, Chapter12.SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(Chapter12.SYM_HORIZONTAL_ARRANGEMENT2, Chapter12.SYM_WIDTH, Chapter12.NUM_MINUS_2, Chapter12.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Chapter12.SYM_HORIZONTAL_ARRANGEMENT2, Chapter12.SYM_HEIGHT, Chapter12.NUM_FILL_PARENT, Chapter12.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Chapter12.SYM_HORIZONTAL_ARRANGEMENT2, Chapter12.SYM_WIDTH, Chapter12.NUM_FILL_PARENT, Chapter12.SYM_NUMBER);
   }
   
   static Object horizontalArrangement2InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Chapter12.SYM_HORIZONTAL_ARRANGEMENT2, Chapter12.SYM_HEIGHT, Chapter12.NUM_MINUS_2, Chapter12.SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(Chapter12.SYM_HORIZONTAL_ARRANGEMENT2, Chapter12.SYM_WIDTH, Chapter12.NUM_MINUS_2, Chapter12.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Chapter12.SYM_HORIZONTAL_ARRANGEMENT2, Chapter12.SYM_HEIGHT, Chapter12.NUM_FILL_PARENT, Chapter12.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Chapter12.SYM_HORIZONTAL_ARRANGEMENT2, Chapter12.SYM_WIDTH, Chapter12.NUM_FILL_PARENT, Chapter12.SYM_NUMBER);
   }
   
   static Object webViewer1ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Chapter12.SYM_WEBVIEWER1, Chapter12.SYM_HEIGHT, Chapter12.NUM_MINUS_2, Chapter12.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Chapter12.SYM_WEBVIEWER1, Chapter12.SYM_WIDTH, Chapter12.NUM_MINUS_2, Chapter12.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Chapter12.SYM_WEBVIEWER1, Chapter12.SYM_HEIGHT, Chapter12.NUM_FILL_PARENT, Chapter12.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Chapter12.SYM_WEBVIEWER1, Chapter12.SYM_WIDTH, Chapter12.NUM_FILL_PARENT, Chapter12.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Chapter12.SYM_WEBVIEWER1, Chapter12.SYM_HOME_URL, "https://files.example/chapter12/view", Chapter12.SYM_TEXT);
   }
   
   static Object webViewer1InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Chapter12.SYM_WEBVIEWER1, Chapter12.SYM_HEIGHT, Chapter12.NUM_MINUS_2, Chapter12.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Chapter12.SYM_WEBVIEWER1, Chapter12.SYM_WIDTH, Chapter12.NUM_MINUS_2, Chapter12.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Chapter12.SYM_WEBVIEWER1, Chapter12.SYM_HEIGHT, Chapter12.NUM_FILL_PARENT, Chapter12.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Chapter12.SYM_WEBVIEWER1, Chapter12.SYM_WIDTH, Chapter12.NUM_FILL_PARENT, Chapter12.SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Chapter12.SYM_WEBVIEWER1, Chapter12.SYM_HOME_URL, "https://files.example/chapter12/view", Chapter12.SYM_TEXT);
   }
   
@@ -503,8 +502,8 @@ public class Chapter12 extends Form implements Runnable {
    * Of the five event arguments, only url is passed on. The other four are sanitized and their
    * results dropped.
    */
-  public Object ExtendedWebViewer1$OnDownloadNeeded(final Object url, final Object $mimetype, final Object $userAgent, final Object $contentDisposition, final Object $contentLength) throws Throwable {
-    Object url2 = runtime.sanitizeComponentData(url);
+  public Object ExtendedWebViewer1$OnDownloadNeeded(final Object $url, final Object $mimetype, final Object $userAgent, final Object $contentDisposition, final Object $contentLength) throws Throwable {
+    Object url = runtime.sanitizeComponentData($url);
     runtime.sanitizeComponentData($mimetype);
     runtime.sanitizeComponentData($userAgent);
     runtime.sanitizeComponentData($contentDisposition);
@@ -516,12 +515,12 @@ public class Chapter12 extends Form implements Runnable {
     final Pair downloadArgs = LList.list1("");
     // A value of type Package counts as an unbound variable and raises an "Unbound Variable"
     // runtime error instead of being passed on.
-    if (url2 instanceof Package) {
-      url2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Chapter12.SYM_URL), " is not bound in the current context"), "Unbound Variable");
+    if (url instanceof Package) {
+      url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Chapter12.SYM_URL), " is not bound in the current context"), "Unbound Variable");
     }
     // Gives DownloadFile five arguments: an empty string, the URL, then three empty strings, one
     // for each text type in PAIR_DOWNLOAD_ARGS.
-    LList.chain4(downloadArgs, url2, "", "", "");
+    LList.chain4(downloadArgs, url, "", "", "");
     return runtime.callComponentMethod(Chapter12.SYM_EXTENDED_WEBVIEWER1, Chapter12.SYM_DOWNLOAD_FILE, downloadArgs, Chapter12.PAIR_DOWNLOAD_ARGS);
   }
   
@@ -534,7 +533,7 @@ public class Chapter12 extends Form implements Runnable {
     runtime.setThisForm();
     // Compares progress >= 100 with numeric coercion. Any value of 100 or more, for example 100 or
     // 120, hides both labels.
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2((progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Chapter12.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : progress, Chapter12.NUM_100), Chapter12.PAIR_NUMBER_TYPE, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2((progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Chapter12.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : progress, Chapter12.NUM_100), Chapter12.PAIR_PROGRESS_COMPARE_ARG_TYPES, ">=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Chapter12.SYM_LABEL1, Chapter12.SYM_VISIBLE, Boolean.FALSE, Chapter12.SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(Chapter12.SYM_LABEL2, Chapter12.SYM_VISIBLE, Boolean.FALSE, Chapter12.SYM_BOOLEAN);
     }
@@ -554,7 +553,7 @@ public class Chapter12 extends Form implements Runnable {
     runtime.setThisForm();
     // The equality test uses the runtime's yail-equal, not Java identity, so a choice equal to
     // "Yes" matches even when it is a different string object.
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Chapter12.SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), Chapter12.PAIR_CHOICE_EQUALS_LOCATION, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Chapter12.PAIR_OPEN_HOME_LOCATION, "open another screen") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter12"), Chapter12.PAIR_OPEN_CHAPTER12_LOCATION, "open another screen");
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((choice instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Chapter12.SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Yes"), Chapter12.PAIR_CHOICE_EQUALS_ARG_TYPES, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Chapter12.PAIR_OPEN_HOME_ARG_TYPES, "open another screen") : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chapter12"), Chapter12.PAIR_OPEN_CHAPTER12_ARG_TYPES, "open another screen");
   }
   
   static Object adMobInterstitial1ReplInitBody() throws Throwable {
@@ -577,12 +576,11 @@ public class Chapter12 extends Form implements Runnable {
   }
   
   /**
-   * Returns default$ both when the environment is null and when the symbol is not bound in it.
+   * Returns defaultValue both when the environment is null and when the symbol is not bound in it.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object default$) {
-    // n is 1 exactly when the form environment exists
-    int n = (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1);
-    return ((n != 0) ? this.form$Mnenvironment.isBound(symbol) : false) ? this.form$Mnenvironment.get(symbol) : default$;
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
+    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   /**
@@ -650,7 +648,7 @@ public class Chapter12 extends Form implements Runnable {
   public void processException(final Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Chapter12.SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable throwable) {
       // Any failure while showing the alert is rethrown unchecked rather than swallowed.
@@ -665,15 +663,13 @@ public class Chapter12 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
     SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-    if (this.isBoundInFormEnvironment((Symbol)symbol)) {
+    if (this.isBoundInFormEnvironment(symbol)) {
       // This is an identity check. A different component bound under the same name gets no
       // handler, and the event stays registered.
-      if (this.lookupInFormEnvironment((Symbol)symbol) == component) {
-        final Object componentNameU = (componentName == null) ? null : componentName.toString();
-        final Object eventNameU = (eventName == null) ? null : eventName.toString();
+      if (this.lookupInFormEnvironment(symbol) == component) {
         // Builds the handler's symbol from component and event name, such as
         // Notifier1$AfterChoosing. If no handler is bound, the lookup returns Boolean.FALSE.
-        final Object handler = this.lookupHandler(componentNameU, eventNameU);
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
@@ -688,7 +684,7 @@ public class Chapter12 extends Form implements Runnable {
     }
     // The component name is not bound in this form, so the delegation is dropped and later events
     // of that kind no longer reach this form.
-    EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
   
@@ -697,7 +693,7 @@ public class Chapter12 extends Form implements Runnable {
    * produce that exact form to be found.
    */
   public Object lookupHandler(final Object componentName, final Object eventName) {
-    return this.lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -722,105 +718,101 @@ public class Chapter12 extends Form implements Runnable {
       // The form is bound under "Chapter12" before any component is created, because top-level
       // components name Chapter12 as their container.
       this.addToFormEnvironment(Chapter12.SYM_CHAPTER12, this);
-      LList registrations = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object iter = registrations; iter != LList.Empty; iter = eventPair.getCdr()) {
+      for (Object iter = this.events$Mnto$Mnregister; iter != LList.Empty; iter = eventPair.getCdr()) {
         eventPair = (Pair)iter;
         final Object eventInfo = eventPair.getCar();
         final Object componentName = lists.car.apply1(eventInfo);
-        final String componentUName = (componentName == null) ? null : componentName.toString();
+        final String registeredName = (componentName == null) ? null : componentName.toString();
         final Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentUName, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, registeredName, (eventName == null) ? null : eventName.toString());
       }
       try {
-        // *the-null-value* is queued last but reaches the head after the reverse, so it is bound
-        // before any other global variable.
+        // *the-null-value* is queued last, so after the reverse it is bound after every other
+        // global variable.
         this.addToGlobalVars(Chapter12.SYM_NULL_VALUE, Chapter12.nullValueThunk);
-        final LList registrations2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        final LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object iter2 = registrations2; iter2 != LList.Empty; iter2 = varPair.getCdr()) {
-          varPair = (Pair)iter2;
+        for (Object iter = globalVars; iter != LList.Empty; iter = varPair.getCdr()) {
+          varPair = (Pair)iter;
           final Object varVal = varPair.getCar();
-          final Object var2 = lists.car.apply1(varVal);
-          final Object value = lists.cadr.apply1(varVal);
+          final Object var = lists.car.apply1(varVal);
+          final Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol)var2;
+            varSymbol = (Symbol)var;
           }
           catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-global-var-environment", 0, var2);
+            throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
           }
           // The stored value is the thunk's result. For *the-null-value* that result is null.
-          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(value));
+          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         // Forcing here applies the screen properties after the global variables exist but before
         // any component is created.
-        for (Object iter3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); iter3 != LList.Empty; iter3 = thunkPair.getCdr()) {
-          thunkPair = (Pair)iter3;
+        for (Object iter = lists.reverse(this.form$Mndo$Mnafter$Mncreation); iter != LList.Empty; iter = thunkPair.getCdr()) {
+          thunkPair = (Pair)iter;
           misc.force(thunkPair.getCar());
         }
         // Reversing restores declaration order, so each container is created before the components
         // inside it.
-        final LList registrations3 = lists.reverse(this.components$Mnto$Mncreate);
+        final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair componentPair;
-        for (Object iter4 = registrations3; iter4 != LList.Empty; iter4 = componentPair.getCdr()) {
-          componentPair = (Pair)iter4;
+        for (Object iter = componentDescriptors; iter != LList.Empty; iter = componentPair.getCdr()) {
+          componentPair = (Pair)iter;
           final Object componentInfo = componentPair.getCar();
-          final Object componentName2 = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
+          final Object componentName = lists.caddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "lookup-in-form-environment", 0, containerName);
+          catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
           }
           // An unbound container yields Boolean.FALSE, not an error. Containers must therefore
           // appear earlier in the list than their children.
           final Object container = this.lookupInFormEnvironment(containerSymbol);
           // Instantiates the component class from its name string, passing the container as the
           // constructor argument.
-          final Object value2 = Invoke.make.apply2(componentType, container);
+          final Object componentObject = Invoke.make.apply2(componentType, container);
           // Stores the new instance in the Java field whose name matches the component symbol. The
           // instance is then also bound in the form environment.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName2, value2);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol)componentName2;
+            componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException classCastException4) {
-            throw new WrongType(classCastException4, "add-to-form-environment", 0, componentName2);
+          catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           }
-          this.addToFormEnvironment(componentSymbol, value2);
+          this.addToFormEnvironment(componentSymbol, componentObject);
         }
         // Init bodies run in a second pass, only after every component exists, so a body can refer
         // to any component. Entries with FALSE are skipped.
         Pair initPair;
-        for (Object iter5 = registrations3; iter5 != LList.Empty; iter5 = initPair.getCdr()) {
-          initPair = (Pair)iter5;
-          final Object componentInfo2 = initPair.getCar();
-          lists.caddr.apply1(componentInfo2);
-          final Object lambdaU = lists.cadddr.apply1(componentInfo2);
-          if (lambdaU != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(lambdaU);
+        for (Object iter = componentDescriptors; iter != LList.Empty; iter = initPair.getCdr()) {
+          initPair = (Pair)iter;
+          final Object componentInfo = initPair.getCar();
+          final Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // A third pass calls each component's initialize, reading it back from its field, once all
         // properties are set.
         Pair initializePair;
-        for (Object iter6 = registrations3; iter6 != LList.Empty; iter6 = initializePair.getCdr()) {
-          initializePair = (Pair)iter6;
-          final Object componentInfo3 = initializePair.getCar();
-          final Object component2 = lists.caddr.apply1(componentInfo3);
-          lists.cadddr.apply1(componentInfo3);
-          this.callInitialize(SlotGet.field.apply2(this, component2));
+        for (Object iter = componentDescriptors; iter != LList.Empty; iter = initializePair.getCdr()) {
+          initializePair = (Pair)iter;
+          final Object componentInfo = initializePair.getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     }
     catch (Throwable throwable) {
@@ -833,27 +825,25 @@ public class Chapter12 extends Form implements Runnable {
    * Symbol throws WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(final Object... args) throws Throwable {
-    final LList args2 = LList.makeList(args, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
-    Object value = LList.Empty;
-    Object currentPair = args2;
-    while (currentPair != LList.Empty) {
-      final Pair pair = (Pair)currentPair;
-      currentPair = pair.getCdr();
-      final Object symbol = pair.getCar();
-      Symbol simple;
+    final LList symbols = LList.makeList(args, 0);
+    Object names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      final Pair pair = (Pair)rest;
+      rest = pair.getCdr();
+      final Object car = pair.getCar();
+      Symbol symbol;
       try {
-        simple = (Symbol)symbol;
+        symbol = (Symbol)car;
       }
       catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, symbol);
+        throw new WrongType(classCastException, "symbol->string", 1, car);
       }
       // Names are consed in reverse as they are read. reverseInPlace below restores argument order
       // before joining.
-      value = Pair.make((Object)misc.symbol$To$String(simple), value);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(value));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -867,7 +857,7 @@ public class Chapter12 extends Form implements Runnable {
   /**
    * Thunk behind *the-null-value*. Its null result is what gets stored in the global environment.
    */
-  static Object nullValueThunk() {
+  static Object nullValue() {
     return null;
   }
   
@@ -896,9 +886,8 @@ public class Chapter12 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Chapter12.SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Chapter12.SYM_LOOKUP_HANDLER, 8194);
-    final ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime5010828071119584326.scm:552");
-    Chapter12.nullValueThunk = nullThunk;
+    Chapter12.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    Chapter12.nullValueThunk.setProperty("source-location", "/tmp/runtime5010828071119584326.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The static thunks are reassigned by every construction and point at the frame of the latest
     // instance.
@@ -997,11 +986,11 @@ public class Chapter12 extends Form implements Runnable {
       // under it is never found.
       SYM_NOTIFIER1_AFTER_CHOOSING = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      PAIR_OPEN_CHAPTER12_LOCATION = PairWithPosition.make((Object)Chapter12.SYM_TEXT, (Object)LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 381231);
-      PAIR_OPEN_HOME_LOCATION = PairWithPosition.make((Object)Chapter12.SYM_TEXT, (Object)LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 381116);
+      PAIR_OPEN_CHAPTER12_ARG_TYPES = PairWithPosition.make(Chapter12.SYM_TEXT, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 381231);
+      PAIR_OPEN_HOME_ARG_TYPES = PairWithPosition.make(Chapter12.SYM_TEXT, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 381116);
       // One "any" type for each of the two operands of the equality test in
       // Notifier1$AfterChoosing.
-      PAIR_CHOICE_EQUALS_LOCATION = PairWithPosition.make((Object)Chapter12.SYM_ANY, (Object)PairWithPosition.make((Object)Chapter12.SYM_ANY, (Object)LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 381027), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 381022);
+      PAIR_CHOICE_EQUALS_ARG_TYPES = PairWithPosition.make(Chapter12.SYM_ANY, PairWithPosition.make(Chapter12.SYM_ANY, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 381027), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 381022);
       SYM_CHOICE = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
       STR_NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
       STR_NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1011,13 +1000,13 @@ public class Chapter12 extends Form implements Runnable {
       SYM_VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       SYM_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // One number type for each of the two operands of the >= comparison in OnProgressChanged.
-      PAIR_NUMBER_TYPE = PairWithPosition.make((Object)Chapter12.SYM_NUMBER, (Object)PairWithPosition.make((Object)Chapter12.SYM_NUMBER, (Object)LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 352349), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 352341);
+      PAIR_PROGRESS_COMPARE_ARG_TYPES = PairWithPosition.make(Chapter12.SYM_NUMBER, PairWithPosition.make(Chapter12.SYM_NUMBER, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 352349), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 352341);
       NUM_100 = IntNum.make(100);
       SYM_PROGRESS = (SimpleSymbol)new SimpleSymbol("$progress").readResolve();
       SYM_ON_DOWNLOAD_NEEDED = (SimpleSymbol)new SimpleSymbol("OnDownloadNeeded").readResolve();
       SYM_EXTENDED_WEBVIEWER1_ON_DOWNLOAD_NEEDED = (SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
       // Five text types, one per argument in the DownloadFile list built in OnDownloadNeeded.
-      PAIR_DOWNLOAD_ARGS = PairWithPosition.make((Object)Chapter12.SYM_TEXT, (Object)PairWithPosition.make((Object)Chapter12.SYM_TEXT, (Object)PairWithPosition.make((Object)Chapter12.SYM_TEXT, (Object)PairWithPosition.make((Object)Chapter12.SYM_TEXT, (Object)PairWithPosition.make((Object)Chapter12.SYM_TEXT, (Object)LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 344282), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 344277), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 344272), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 344267), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 344261);
+      PAIR_DOWNLOAD_ARGS = PairWithPosition.make(Chapter12.SYM_TEXT, PairWithPosition.make(Chapter12.SYM_TEXT, PairWithPosition.make(Chapter12.SYM_TEXT, PairWithPosition.make(Chapter12.SYM_TEXT, PairWithPosition.make(Chapter12.SYM_TEXT, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 344282), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 344277), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 344272), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 344267), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 344261);
       SYM_URL = (SimpleSymbol)new SimpleSymbol("$url").readResolve();
       SYM_DOWNLOAD_FILE = (SimpleSymbol)new SimpleSymbol("DownloadFile").readResolve();
       SYM_SHOW_NOTIFICATION = (SimpleSymbol)new SimpleSymbol("ShowNotification").readResolve();
@@ -1036,7 +1025,7 @@ public class Chapter12 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
       STR_HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       STR_LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-      NUM_MINUS_1004 = IntNum.make(-1004);
+      NUM_LABEL2_HEIGHT = IntNum.make(-1004);
       SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       COLOR_BACKGROUND = IntNum.make(new int[] { -16726330, 0 });
       SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
@@ -1049,7 +1038,7 @@ public class Chapter12 extends Form implements Runnable {
       SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
       STR_LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
       STR_HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      NUM_MINUS_2 = IntNum.make(-2);
+      NUM_FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
       STR_HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1057,7 +1046,7 @@ public class Chapter12 extends Form implements Runnable {
       SYM_CHAPTER12_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("Chapter12$BackPressed").readResolve();
       // Six types in argument order (text, text, text, text, boolean, number) for the
       // ShowChooseDialog call in BackPressed.
-      PAIR_SHOW_CHOOSE_DIALOG_ARGS = PairWithPosition.make((Object)Chapter12.SYM_TEXT, (Object)PairWithPosition.make((Object)Chapter12.SYM_TEXT, (Object)PairWithPosition.make((Object)Chapter12.SYM_TEXT, (Object)PairWithPosition.make((Object)Chapter12.SYM_TEXT, (Object)PairWithPosition.make((Object)Chapter12.SYM_BOOLEAN, (Object)PairWithPosition.make((Object)Chapter12.SYM_NUMBER, (Object)LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 82262), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 82254), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 82249), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 82244), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 82239), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 82233);
+      PAIR_SHOW_CHOOSE_DIALOG_ARGS = PairWithPosition.make(Chapter12.SYM_TEXT, PairWithPosition.make(Chapter12.SYM_TEXT, PairWithPosition.make(Chapter12.SYM_TEXT, PairWithPosition.make(Chapter12.SYM_TEXT, PairWithPosition.make(Chapter12.SYM_BOOLEAN, PairWithPosition.make(Chapter12.SYM_NUMBER, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 82262), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 82254), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 82249), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 82244), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 82239), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleuser/class12thaccountancynotes/Chapter12.yail", 82233);
       NUM_1 = IntNum.make(1);
       SYM_SHOW_CHOOSE_DIALOG = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
       SYM_NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();

@@ -133,68 +133,59 @@ public class Chapter12Frame extends ModuleBody
      * rejects the call without applying it.
      */
     public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
-        int n = 0;
         switch (moduleMethod.selector) {
             case 1:
-                n = 0;
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
-                callContext.pc = n + 1;
+                callContext.pc = 1;
                 return 0;
             case 10:
-                n = 0;
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
-                callContext.pc = n + 1;
+                callContext.pc = 1;
                 return 0;
             case 11:
-                n = 0;
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
-                callContext.pc = n + 1;
+                callContext.pc = 1;
                 return 0;
             case 12:
-                n = (o instanceof Throwable ? 0 : -786431);
-                if (n == 0) {
-                    callContext.value1 = o;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = n + 1;
-                    return 0;
+                if (!(o instanceof Throwable)) {
+                    return -786431;
                 }
-                return n;
+                callContext.value1 = o;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             case 5:
                 // is-bound-in-form-environment accepts only a Symbol. Anything else gets the
                 // first-argument rejection code.
-                n = ((o instanceof Symbol) ? 0 : -786431);
-                if (n == 0) {
-                    callContext.value1 = o;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = n + 1;
-                    return 0;
+                if (!(o instanceof Symbol)) {
+                    return -786431;
                 }
-                return n;
+                callContext.value1 = o;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             case 3:
                 // Selector 3 also appears in match2, because lookup-in-form-environment takes an
                 // optional default.
-                n = ((o instanceof Symbol) ? 0 : -786431);
-                if (n == 0) {
-                    callContext.value1 = o;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = n + 1;
-                    return 0;
+                if (!(o instanceof Symbol)) {
+                    return -786431;
                 }
-                return n;
-            case 33:
-                n = 0;
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
-                callContext.pc = n + 1;
+                callContext.pc = 1;
+                return 0;
+            case 33:
+                callContext.value1 = o;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 34:
-                n = 0;
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
-                callContext.pc = n + 1;
+                callContext.pc = 1;
                 return 0;
             default:
                 return super.match1(moduleMethod, o, callContext);
@@ -206,58 +197,51 @@ public class Chapter12Frame extends ModuleBody
      * first argument.
      */
     public int match2(final ModuleMethod moduleMethod, final Object o, final Object o2, final CallContext callContext) {
-        int n = 0;
         switch (moduleMethod.selector) {
             case 14:
-                n = 0;
                 callContext.value1 = o;
                 callContext.value2 = o2;
                 callContext.proc = moduleMethod;
-                callContext.pc = n + 2;
+                callContext.pc = 2;
                 return 0;
             case 2:
-                n = ((o instanceof Symbol) ? 0 : -786431);
-                if (n == 0) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = n + 2;
-                    return 0;
+                if (!(o instanceof Symbol)) {
+                    return -786431;
                 }
-                return n;
-            case 3:
-                n = ((o instanceof Symbol) ? 0 : -786431);
-                if (n == 0) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = n + 2;
-                    return 0;
-                }
-                return n;
-            case 6:
-                n = ((o instanceof Symbol) ? 0 : -786431);
-                if (n == 0) {
-                    callContext.value1 = o;
-                    callContext.value2 = o2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = n + 2;
-                    return 0;
-                }
-                return n;
-            case 7:
-                n = 0;
                 callContext.value1 = o;
                 callContext.value2 = o2;
                 callContext.proc = moduleMethod;
-                callContext.pc = n + 2;
+                callContext.pc = 2;
+                return 0;
+            case 3:
+                if (!(o instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 6:
+                if (!(o instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            case 7:
+                callContext.value1 = o;
+                callContext.value2 = o2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             case 9:
-                n = 0;
                 callContext.value1 = o;
                 callContext.value2 = o2;
                 callContext.proc = moduleMethod;
-                callContext.pc = n + 2;
+                callContext.pc = 2;
                 return 0;
             default:
                 return super.match2(moduleMethod, o, o2, callContext);
@@ -269,42 +253,36 @@ public class Chapter12Frame extends ModuleBody
      * grows by one per position: -786431 for the first, -786430 for the second, and so on.
      */
     public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
-        int n2 = 0;
         switch (moduleMethod.selector) {
             case 13:
-                n2 = ((o instanceof Component) ? 0 : -786431);
-                if (n2 != 0) {
-                    return n2;
+                if (!(o instanceof Component)) {
+                    return -786431;
                 }
                 callContext.value1 = o;
-                n2 = ((o2 instanceof String) ? 0 : -786430);
-                if (n2 != 0) {
-                    return n2;
+                if (!(o2 instanceof String)) {
+                    return -786430;
                 }
                 callContext.value2 = o2;
-                n2 = ((o3 instanceof String) ? 0 : -786429);
-                if (n2 != 0) {
-                    return n2;
+                if (!(o3 instanceof String)) {
+                    return -786429;
                 }
                 callContext.value3 = o3;
-                n2 = ((o4 instanceof Object[]) ? 0 : -786428);
-                if (n2 == 0) {
-                    callContext.value4 = o4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = n2 + 4;
-                    return 0;
+                if (!(o4 instanceof Object[])) {
+                    return -786428;
                 }
-                return n2;
+                callContext.value4 = o4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             // add-to-components takes its four values unchecked. Their shape is only tested when
             // $define reads them.
             case 8:
-                n2 = 0;
                 callContext.value1 = o;
                 callContext.value2 = o2;
                 callContext.value3 = o3;
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;
-                callContext.pc = n2 + 4;
+                callContext.pc = 4;
                 return 0;
             default:
                 return super.match4(moduleMethod, o, o2, o3, o4, callContext);
@@ -336,7 +314,7 @@ public class Chapter12Frame extends ModuleBody
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15: {
-                return Chapter12.nullValueThunk();
+                return Chapter12.nullValue();
             }
             // $define returns nothing, so the call reports Values.empty.
             case 16: {
@@ -344,7 +322,7 @@ public class Chapter12Frame extends ModuleBody
                 return Values.empty;
             }
             case 17: {
-                return Chapter12.screenPropertiesThunk();
+                return Chapter12.setScreenProperties();
             }
             case 18: {
                 return this.form.Chapter12$Initialize();
@@ -425,7 +403,6 @@ public class Chapter12Frame extends ModuleBody
             // A failed cast becomes WrongType naming the procedure and argument position 1, rather
             // than a bare ClassCastException.
             case 5: {
-                final Chapter12 form = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -433,18 +410,17 @@ public class Chapter12Frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                 }
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 3: {
-                final Chapter12 form2 = this.form;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return form2.lookupInFormEnvironment(symbol2);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 33: {
                 return this.form.ExtendedWebViewer1$OnProgressChanged(o);
@@ -465,7 +441,6 @@ public class Chapter12Frame extends ModuleBody
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                final Chapter12 form = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -473,19 +448,18 @@ public class Chapter12Frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                form.addToFormEnvironment(symbol, o2);
+                this.form.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 6: {
-                final Chapter12 form2 = this.form;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "add-to-global-var-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                form2.addToGlobalVarEnvironment(symbol2, o2);
+                this.form.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 9: {
@@ -502,15 +476,14 @@ public class Chapter12Frame extends ModuleBody
             // Two-argument form of lookup-in-form-environment, with o2 as the default returned
             // when the symbol is unbound.
             case 3: {
-                final Chapter12 form3 = this.form;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol)o;
+                    symbol = (Symbol)o;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return form3.lookupInFormEnvironment(symbol3, o2);
+                return this.form.lookupInFormEnvironment(symbol, o2);
             }
             default: {
                 return super.apply2(moduleMethod, o, o2);
@@ -525,7 +498,6 @@ public class Chapter12Frame extends ModuleBody
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
         switch (moduleMethod.selector) {
             case 13: {
-                final Chapter12 form = this.form;
                 Component component;
                 try {
                     component = (Component)o;
@@ -533,28 +505,28 @@ public class Chapter12Frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 1, o);
                 }
-                String s;
+                String componentName;
                 try {
-                    s = (String)o2;
+                    componentName = (String)o2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 2, o2);
                 }
-                String s2;
+                String eventName;
                 try {
-                    s2 = (String)o3;
+                    eventName = (String)o3;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
-                return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 8: {
                 this.form.addToComponents(o, o2, o3, o4);
