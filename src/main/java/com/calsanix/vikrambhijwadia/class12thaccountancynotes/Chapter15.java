@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -166,7 +165,7 @@ public class Chapter15 extends Form implements Runnable {
   static final FString label2ClassNameAdd;
   static final IntNum label2HeightValue;
   static final SimpleSymbol heightProperty;
-  static final IntNum backgroundColorArray;
+  static final IntNum backgroundColorValue;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol label2Symbol;
   static final FString label2ClassName;
@@ -191,7 +190,7 @@ public class Chapter15 extends Form implements Runnable {
   static final SimpleSymbol canGoBackSymbol;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol chapter15InitializeSymbol;
-  static final SimpleSymbol componentSymbol;
+  static final SimpleSymbol componentType;
   static final SimpleSymbol webViewer1Symbol;
   static final SimpleSymbol webViewerSymbol;
   static final SimpleSymbol extendedWebViewer1Symbol;
@@ -216,61 +215,43 @@ public class Chapter15 extends Form implements Runnable {
    */
   public Chapter15() {
     ModuleInfo.register(this);
-    final Chapter15Frame $instance = new Chapter15Frame();
-    $instance.form = this;
-    final SimpleSymbol androidLogFormName = Chapter15.androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, androidLogFormName, 4097);
-    final SimpleSymbol addToFormEnvironmentName = Chapter15.addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, addToFormEnvironmentName, 8194);
-    final SimpleSymbol lookupInFormEnvironmentName = Chapter15.lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, lookupInFormEnvironmentName, 8193);
-    final SimpleSymbol isBoundInFormEnvironmentName = Chapter15.isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, isBoundInFormEnvironmentName, 4097);
-    final SimpleSymbol addToGlobalVarEnvironmentName = Chapter15.addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, addToGlobalVarEnvironmentName, 8194);
-    final SimpleSymbol addToEventsName = Chapter15.addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, addToEventsName, 8194);
-    final SimpleSymbol addToComponentsName = Chapter15.addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, addToComponentsName, 16388);
-    final SimpleSymbol addToGlobalVarsName = Chapter15.addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, addToGlobalVarsName, 8194);
-    final SimpleSymbol addToFormDoAfterCreationName = Chapter15.addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, addToFormDoAfterCreationName, 4097);
-    final SimpleSymbol sendErrorName = Chapter15.sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod($instance, 11, sendErrorName, 4097);
-    this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    final SimpleSymbol dispatchEventName = Chapter15.dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod($instance, 13, dispatchEventName, 16388);
-    final SimpleSymbol lookupHandlerName = Chapter15.lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerName, 8194);
+    final Chapter15Frame frame = new Chapter15Frame();
+    frame.form = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Chapter15.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Chapter15.addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Chapter15.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Chapter15.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Chapter15.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Chapter15.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Chapter15.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Chapter15.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Chapter15.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Chapter15.sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Chapter15.dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Chapter15.lookupHandlerSymbol, 8194);
     // Produces the value of *the-null-value*, which $define() adds as the last global variable.
-    final ModuleMethod nullValueThunk = new ModuleMethod($instance, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5010828071119584326.scm:552");
-    Chapter15.nullValueThunk = nullValueThunk;
-    this.$define = new ModuleMethod($instance, 16, "$define", 0);
-    Chapter15.setPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
-    final SimpleSymbol chapter15InitializeName = Chapter15.chapter15InitializeSymbol;
-    this.Chapter15$Initialize = new ModuleMethod($instance, 18, chapter15InitializeName, 0);
-    final SimpleSymbol chapter15BackPressedName = Chapter15.chapter15BackPressedSymbol;
-    this.Chapter15$BackPressed = new ModuleMethod($instance, 19, chapter15BackPressedName, 0);
-    Chapter15.horizontalArrangement1InitRepl = new ModuleMethod($instance, 20, null, 0);
-    Chapter15.horizontalArrangement1InitAdd = new ModuleMethod($instance, 21, null, 0);
-    Chapter15.label1InitRepl = new ModuleMethod($instance, 22, null, 0);
-    Chapter15.label1InitAdd = new ModuleMethod($instance, 23, null, 0);
-    Chapter15.label2InitRepl = new ModuleMethod($instance, 24, null, 0);
-    Chapter15.label2InitAdd = new ModuleMethod($instance, 25, null, 0);
-    Chapter15.horizontalArrangement2InitRepl = new ModuleMethod($instance, 26, null, 0);
-    Chapter15.horizontalArrangement2InitAdd = new ModuleMethod($instance, 27, null, 0);
-    Chapter15.adMob1InitRepl = new ModuleMethod($instance, 28, null, 0);
-    Chapter15.adMob1InitAdd = new ModuleMethod($instance, 29, null, 0);
-    final SimpleSymbol extendedWebViewer1OnDownloadNeededName = Chapter15.extendedWebViewer1OnDownloadNeededSymbol;
-    this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod($instance, 30, extendedWebViewer1OnDownloadNeededName, 20485);
-    final SimpleSymbol extendedWebViewer1OnProgressChangedName = Chapter15.extendedWebViewer1OnProgressChangedSymbol;
-    this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod($instance, 31, extendedWebViewer1OnProgressChangedName, 4097);
-    final SimpleSymbol notifier1AfterChoosingName = Chapter15.notifier1AfterChoosingSymbol;
-    this.Notifier1$AfterChoosing = new ModuleMethod($instance, 32, notifier1AfterChoosingName, 4097);
-    Chapter15.adMobInterstitial1InitRepl = new ModuleMethod($instance, 33, null, 0);
-    Chapter15.adMobInterstitial1InitAdd = new ModuleMethod($instance, 34, null, 0);
+    Chapter15.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    Chapter15.nullValueThunk.setProperty("source-location", "/tmp/runtime5010828071119584326.scm:552");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    Chapter15.setPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    this.Chapter15$Initialize = new ModuleMethod(frame, 18, Chapter15.chapter15InitializeSymbol, 0);
+    this.Chapter15$BackPressed = new ModuleMethod(frame, 19, Chapter15.chapter15BackPressedSymbol, 0);
+    Chapter15.horizontalArrangement1InitRepl = new ModuleMethod(frame, 20, null, 0);
+    Chapter15.horizontalArrangement1InitAdd = new ModuleMethod(frame, 21, null, 0);
+    Chapter15.label1InitRepl = new ModuleMethod(frame, 22, null, 0);
+    Chapter15.label1InitAdd = new ModuleMethod(frame, 23, null, 0);
+    Chapter15.label2InitRepl = new ModuleMethod(frame, 24, null, 0);
+    Chapter15.label2InitAdd = new ModuleMethod(frame, 25, null, 0);
+    Chapter15.horizontalArrangement2InitRepl = new ModuleMethod(frame, 26, null, 0);
+    Chapter15.horizontalArrangement2InitAdd = new ModuleMethod(frame, 27, null, 0);
+    Chapter15.adMob1InitRepl = new ModuleMethod(frame, 28, null, 0);
+    Chapter15.adMob1InitAdd = new ModuleMethod(frame, 29, null, 0);
+    this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 30, Chapter15.extendedWebViewer1OnDownloadNeededSymbol, 20485);
+    this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 31, Chapter15.extendedWebViewer1OnProgressChangedSymbol, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 32, Chapter15.notifier1AfterChoosingSymbol, 4097);
+    Chapter15.adMobInterstitial1InitRepl = new ModuleMethod(frame, 33, null, 0);
+    Chapter15.adMobInterstitial1InitAdd = new ModuleMethod(frame, 34, null, 0);
   }
   
   /**
@@ -286,8 +267,8 @@ public class Chapter15 extends Form implements Runnable {
     // handlers. The other holds global variables and carries a -global-vars suffix, for example
     // Chapter15-global-vars.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Chapter15.chapter15Symbol));
-    final FString stringAppend = strings.stringAppend(misc.symbol$To$String(Chapter15.chapter15Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Chapter15.chapter15Symbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Chapter15.Chapter15 = null;
     this.form$Mnname$Mnsymbol = Chapter15.chapter15Symbol;
     // The lists are reset here, so a repeated run starts from empty lists rather than adding
@@ -473,7 +454,7 @@ public class Chapter15 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(Chapter15.adMobInterstitial1Symbol, Chapter15.loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Chapter15.adMob1Symbol, Chapter15.loadAdSymbol, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Chapter15.extendedWebViewer1Symbol, Chapter15.webViewerSymbol, runtime.lookupInCurrentFormEnvironment((SimpleSymbol)Chapter15.webViewer1Symbol), Chapter15.componentSymbol);
+    return runtime.setAndCoerceProperty$Ex(Chapter15.extendedWebViewer1Symbol, Chapter15.webViewerSymbol, runtime.lookupInCurrentFormEnvironment(Chapter15.webViewer1Symbol), Chapter15.componentType);
   }
   
   /**
@@ -488,16 +469,15 @@ public class Chapter15 extends Form implements Runnable {
       result = runtime.callComponentMethod(Chapter15.webViewer1Symbol, Chapter15.goBackSymbol, LList.Empty, LList.Empty);
     }
     else {
-      final SimpleSymbol showChooseDialogSymbol = Chapter15.showChooseDialogSymbol;
       // The six arguments are the message, the title "Exit!", the button labels "Yes" and "No",
       // TRUE and 1. They match the text, text, text, text, boolean, number types in
       // showChooseDialogArgTypes. The "Yes" label must match the comparison in
       // Notifier1$AfterChoosing.
-      final Pair showChooseDialog$Mnarguments = LList.list1("Do you have learnt the chapter no. 15?");
+      final Pair dialogArgs = LList.list1("Do you have learnt the chapter no. 15?");
       // chain4 and chain1 append in place after the list1 pair, so this line's return value is not
-      // needed. The full argument list is showChooseDialog$Mnarguments itself.
-      LList.chain1(LList.chain4(showChooseDialog$Mnarguments, "Exit!", "Yes", "No", (Object)Boolean.TRUE), Chapter15.oneValue);
-      result = runtime.callComponentMethod(Chapter15.notifier1Symbol, showChooseDialogSymbol, showChooseDialog$Mnarguments, Chapter15.showChooseDialogArgTypes);
+      // needed. The full argument list is dialogArgs itself.
+      LList.chain1(LList.chain4(dialogArgs, "Exit!", "Yes", "No", Boolean.TRUE), Chapter15.oneValue);
+      result = runtime.callComponentMethod(Chapter15.notifier1Symbol, Chapter15.showChooseDialogSymbol, dialogArgs, Chapter15.showChooseDialogArgTypes);
     }
     return result;
   }
@@ -530,12 +510,12 @@ public class Chapter15 extends Form implements Runnable {
    * sets its width and visibility.
    */
   static Object setLabel2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Chapter15.label2Symbol, Chapter15.backgroundColorProperty, Chapter15.backgroundColorArray, Chapter15.numberType);
+    runtime.setAndCoerceProperty$Ex(Chapter15.label2Symbol, Chapter15.backgroundColorProperty, Chapter15.backgroundColorValue, Chapter15.numberType);
     return runtime.setAndCoerceProperty$Ex(Chapter15.label2Symbol, Chapter15.heightProperty, Chapter15.label2HeightValue, Chapter15.numberType);
   }
   
   static Object setLabel2PropertiesAdd() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Chapter15.label2Symbol, Chapter15.backgroundColorProperty, Chapter15.backgroundColorArray, Chapter15.numberType);
+    runtime.setAndCoerceProperty$Ex(Chapter15.label2Symbol, Chapter15.backgroundColorProperty, Chapter15.backgroundColorValue, Chapter15.numberType);
     return runtime.setAndCoerceProperty$Ex(Chapter15.label2Symbol, Chapter15.heightProperty, Chapter15.label2HeightValue, Chapter15.numberType);
   }
   
@@ -569,16 +549,14 @@ public class Chapter15 extends Form implements Runnable {
     runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Chapter15.extendedWebViewer1Symbol, Chapter15.showNotificationSymbol, Boolean.TRUE, Chapter15.booleanType);
-    final SimpleSymbol extendedWebViewer1Symbol = Chapter15.extendedWebViewer1Symbol;
-    final SimpleSymbol downloadFileSymbol = Chapter15.downloadFileSymbol;
-    final Pair downloadFile$Mnarguments = LList.list1("");
+    final Pair downloadArgs = LList.list1("");
     if (url instanceof Package) {
       url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Chapter15.urlSymbol), " is not bound in the current context"), "Unbound Variable");
     }
     // The five DownloadFile arguments are an empty string, the url and three more empty strings.
     // They match the five text types in downloadFileArgTypes.
-    LList.chain4(downloadFile$Mnarguments, url, "", "", "");
-    return runtime.callComponentMethod(extendedWebViewer1Symbol, downloadFileSymbol, downloadFile$Mnarguments, Chapter15.downloadFileArgTypes);
+    LList.chain4(downloadArgs, url, "", "", "");
+    return runtime.callComponentMethod(Chapter15.extendedWebViewer1Symbol, Chapter15.downloadFileSymbol, downloadArgs, Chapter15.downloadFileArgTypes);
   }
   
   /**
@@ -598,12 +576,10 @@ public class Chapter15 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Chapter15.label1Symbol, Chapter15.visibleProperty, Boolean.TRUE, Chapter15.booleanType);
       runtime.setAndCoerceProperty$Ex(Chapter15.label2Symbol, Chapter15.visibleProperty, Boolean.TRUE, Chapter15.booleanType);
       runtime.setAndCoerceProperty$Ex(Chapter15.label1Symbol, Chapter15.textProperty, (progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Chapter15.progressSymbol), " is not bound in the current context"), "Unbound Variable") : progress, Chapter15.textType);
-      final SimpleSymbol label2Symbol = Chapter15.label2Symbol;
-      final SimpleSymbol widthPercentProperty = Chapter15.widthPercentProperty;
       if (progress instanceof Package) {
         progress = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Chapter15.progressSymbol), " is not bound in the current context"), "Unbound Variable");
       }
-      result = runtime.setAndCoerceProperty$Ex(label2Symbol, widthPercentProperty, progress, Chapter15.numberType);
+      result = runtime.setAndCoerceProperty$Ex(Chapter15.label2Symbol, Chapter15.widthPercentProperty, progress, Chapter15.numberType);
     }
     return result;
   }
@@ -638,18 +614,15 @@ public class Chapter15 extends Form implements Runnable {
    */
   public void addToFormEnvironment(final Symbol symbol, final Object object) {
     this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, object }));
-    this.form$Mnenvironment.put((Symbol)symbol, object);
+    this.form$Mnenvironment.put(symbol, object);
   }
   
   /**
-   * Returns default$Mnvalue when the environment is null or the symbol is unbound. acode is 2 when
-   * the environment is null, which clears bit 0 and skips isBound. Otherwise acode is 1, and
-   * isBound decides.
+   * Returns defaultValue when the environment is null or the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
-    final int acode = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    final boolean environment$Mncheck$Qu = (acode & 0x1) != 0x0;
-    return (environment$Mncheck$Qu ? this.form$Mnenvironment.isBound((Symbol)symbol) : environment$Mncheck$Qu) ? this.form$Mnenvironment.get((Symbol)symbol) : default$Mnvalue;
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+    final boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
+    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   /**
@@ -660,20 +633,20 @@ public class Chapter15 extends Form implements Runnable {
   }
   
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
-    return this.form$Mnenvironment.isBound((Symbol)symbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
   
   public void addToGlobalVarEnvironment(final Symbol symbol, final Object object) {
     this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, object }));
-    this.global$Mnvar$Mnenvironment.put((Symbol)symbol, object);
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
   
   /**
    * Each entry is a (component . event) pair, newest first. $define() registers them without
    * reversing.
    */
-  public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -681,16 +654,16 @@ public class Chapter15 extends Form implements Runnable {
    * thunk or FALSE. $define() reads the fields by position with car, cadr, caddr and cadddr, so
    * their order must not change.
    */
-  public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentClassName, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentClassName, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Each entry is a (symbol thunk) list. $define() runs the thunk once, and its result becomes the
    * variable's value.
    */
-  public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -704,7 +677,7 @@ public class Chapter15 extends Form implements Runnable {
    * A null error is passed on as a null message.
    */
   public void sendError(final Object error) {
-    RetValManager.sendError((String)((error == null) ? null : error.toString()));
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -714,8 +687,7 @@ public class Chapter15 extends Form implements Runnable {
    */
   public void processException(final Object ex) {
     try {
-      final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Chapter15.getMessageSymbol));
-      final Chapter15 apply2 = this;
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Chapter15.getMessageSymbol));
       String errorType;
       if (ex instanceof YailRuntimeError) {
         errorType = ((YailRuntimeError)ex).getErrorType();
@@ -723,7 +695,7 @@ public class Chapter15 extends Form implements Runnable {
       else {
         errorType = "Runtime Error";
       }
-      RuntimeErrorAlert.alert((Form)apply2, (String)((apply1 == null) ? null : apply1.toString()), (String)errorType, "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), errorType, "End Application");
     }
     catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -739,12 +711,12 @@ public class Chapter15 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
     boolean result = false;
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-    if (this.isBoundInFormEnvironment(string$To$Symbol)) {
-      if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
-        final Object obj = this.lookupHandler(componentName, eventName);
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(obj, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           result = true;
         }
         catch (Throwable ex) {
@@ -755,7 +727,7 @@ public class Chapter15 extends Form implements Runnable {
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, (String)componentName, (String)eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return result;
   }
@@ -766,7 +738,7 @@ public class Chapter15 extends Form implements Runnable {
    * passed on as null.
    */
   public Object lookupHandler(final Object componentName, final Object eventName) {
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((String)((componentName == null) ? null : componentName.toString()), (String)((eventName == null) ? null : eventName.toString()))));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -778,8 +750,7 @@ public class Chapter15 extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      final Language instance = Scheme.getInstance();
-      Language.setDefaults(instance);
+      Language.setDefaults(Scheme.getInstance());
       try {
         this.run();
       }
@@ -791,139 +762,136 @@ public class Chapter15 extends Form implements Runnable {
       // top-level components.
       Chapter15.Chapter15 = this;
       this.addToFormEnvironment(Chapter15.chapter15Symbol, this);
-      Object lList = this.events$Mnto$Mnregister;
-      while (lList != LList.Empty) {
-        final Pair list$Mnelement;
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+        final Pair eventPair;
         try {
-          list$Mnelement = (Pair)lList;
+          eventPair = (Pair)events;
         }
         catch (ClassCastException ex) {
-          throw new WrongType(ex, "arg0", -2, lList);
+          throw new WrongType(ex, "arg0", -2, events);
         }
-        lList = list$Mnelement.getCdr();
-        final Object event$Mninfo = list$Mnelement.getCar();
-        final Object register$Mncomponent = lists.car.apply1(event$Mninfo);
-        final String s = (register$Mncomponent == null) ? null : register$Mncomponent.toString();
-        final Object cdr = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, s, (cdr == null) ? null : cdr.toString());
+        events = eventPair.getCdr();
+        final Object eventInfo = eventPair.getCar();
+        final Object componentName = lists.car.apply1(eventInfo);
+        final String registeredName = (componentName == null) ? null : componentName.toString();
+        final Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, registeredName, (eventName == null) ? null : eventName.toString());
       }
       try {
         // Added last, so after reversing, *the-null-value* is created after every declared global.
         this.addToGlobalVars(Chapter15.nullValueSymbol, Chapter15.nullValueThunk);
-        Object lList2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (lList2 != LList.Empty) {
-          final Pair list$Mnelement2;
+        Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty) {
+          final Pair varPair;
           try {
-            list$Mnelement2 = (Pair)lList2;
+            varPair = (Pair)rest;
           }
-          catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "arg0", -2, lList2);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, rest);
           }
-          lList2 = list$Mnelement2.getCdr();
-          final Object var$Mnval = list$Mnelement2.getCar();
-          final Object var = lists.car.apply1(var$Mnval);
-          final Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          rest = varPair.getCdr();
+          final Object varVal = varPair.getCar();
+          final Object var = lists.car.apply1(varVal);
+          final Object valThunk = lists.cadr.apply1(varVal);
           final Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
           }
-          catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "add-to-global-var-environment", 0, var);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 0, var);
           }
-          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         // Screen properties are applied before any component exists.
-        lList2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (lList2 != LList.Empty) {
-          final Pair list$Mnelement3;
+        rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty) {
+          final Pair thunkPair;
           try {
-            list$Mnelement3 = (Pair)lList2;
+            thunkPair = (Pair)rest;
           }
-          catch (ClassCastException ex4) {
-            throw new WrongType(ex4, "arg0", -2, lList2);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, rest);
           }
-          lList2 = list$Mnelement3.getCdr();
-          misc.force(list$Mnelement3.getCar());
+          rest = thunkPair.getCdr();
+          misc.force(thunkPair.getCar());
         }
         // Reversed once and walked three times, so creation, init thunks and Initialize all follow
         // declaration order.
-        final LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        lList2 = component$Mndescriptors;
-        while (lList2 != LList.Empty) {
-          final Pair list$Mnelement4;
+        final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          final Pair componentPair;
           try {
-            list$Mnelement4 = (Pair)lList2;
+            componentPair = (Pair)rest;
           }
-          catch (ClassCastException ex5) {
-            throw new WrongType(ex5, "arg0", -2, lList2);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, rest);
           }
-          lList2 = list$Mnelement4.getCdr();
-          final Object component$Mninfo = list$Mnelement4.getCar();
-          final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          final Object container$Mnname = lists.car.apply1(component$Mninfo);
+          rest = componentPair.getCdr();
+          final Object componentInfo = componentPair.getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          final Object componentClassName = lists.cadr.apply1(componentInfo);
+          final Object containerName = lists.car.apply1(componentInfo);
           final Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol)container$Mnname;
+            containerSymbol = (Symbol)containerName;
           }
-          catch (ClassCastException ex6) {
-            throw new WrongType(ex6, "lookup-in-form-environment", 0, container$Mnname);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
           }
           // The container must be the form or a component created earlier in this loop. Otherwise
           // the lookup yields FALSE, and that is what gets passed to the constructor.
-          final Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
-          final Object make = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, make);
+          final Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
+          final Object componentObject = Invoke.make.apply2(componentClassName, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           final Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol)component$Mnname;
+            componentSymbol = (Symbol)componentName;
           }
-          catch (ClassCastException ex7) {
-            throw new WrongType(ex7, "add-to-form-environment", 0, component$Mnname);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-form-environment", 0, componentName);
           }
-          this.addToFormEnvironment(componentSymbol, make);
+          this.addToFormEnvironment(componentSymbol, componentObject);
         }
         // Init thunks run only after every component exists, so a thunk may refer to any
         // component.
-        lList2 = component$Mndescriptors;
-        while (lList2 != LList.Empty) {
-          final Pair list$Mnelement5;
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          final Pair componentPair;
           try {
-            list$Mnelement5 = (Pair)lList2;
+            componentPair = (Pair)rest;
           }
-          catch (ClassCastException ex8) {
-            throw new WrongType(ex8, "arg0", -2, lList2);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, rest);
           }
-          lList2 = list$Mnelement5.getCdr();
-          final Object component$Mninfo2 = list$Mnelement5.getCar();
-          lists.caddr.apply1(component$Mninfo2);
-          final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo2);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          rest = componentPair.getCdr();
+          final Object componentInfo = componentPair.getCar();
+          final Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize is called last, after all properties are set. The component is read back from
         // its field by name.
-        lList2 = component$Mndescriptors;
-        while (lList2 != LList.Empty) {
-          final Pair list$Mnelement6;
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          final Pair componentPair;
           try {
-            list$Mnelement6 = (Pair)lList2;
+            componentPair = (Pair)rest;
           }
-          catch (ClassCastException ex9) {
-            throw new WrongType(ex9, "arg0", -2, lList2);
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, rest);
           }
-          lList2 = list$Mnelement6.getCdr();
-          final Object component$Mninfo3 = list$Mnelement6.getCar();
-          final Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
-          this.callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+          rest = componentPair.getCdr();
+          final Object componentInfo = componentPair.getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
-      catch (YailRuntimeError ex10) {
-        this.processException(ex10);
+      catch (YailRuntimeError ex) {
+        this.processException(ex);
       }
     }
     catch (Throwable undeclared) {
@@ -937,8 +905,6 @@ public class Chapter15 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
     final LList symbols = LList.makeList(argsArray, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -955,19 +921,19 @@ public class Chapter15 extends Form implements Runnable {
       try {
         symbol = (Symbol)car;
       }
-      catch (ClassCastException ex2) {
-        throw new WrongType(ex2, "symbol->string", 1, car);
+      catch (ClassCastException ex) {
+        throw new WrongType(ex, "symbol->string", 1, car);
       }
       // names is built backwards and reversed in place before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     final CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
     }
-    catch (ClassCastException ex3) {
-      throw new WrongType(ex3, "string->symbol", 1, joined);
+    catch (ClassCastException ex) {
+      throw new WrongType(ex, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1026,9 +992,9 @@ public class Chapter15 extends Form implements Runnable {
       textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Each argument-type list must have one entry per argument at its call: one text for opening
       // a screen, two any for the equality test.
-      chapter15ScreenArgTypes = PairWithPosition.make((Object)Chapter15.textType, (Object)LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 356655);
-      homeScreenArgTypes = PairWithPosition.make((Object)Chapter15.textType, (Object)LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 356540);
-      equalArgTypes = PairWithPosition.make((Object)Chapter15.anyType, (Object)PairWithPosition.make((Object)Chapter15.anyType, (Object)LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 356451), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 356446);
+      chapter15ScreenArgTypes = PairWithPosition.make(Chapter15.textType, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 356655);
+      homeScreenArgTypes = PairWithPosition.make(Chapter15.textType, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 356540);
+      equalArgTypes = PairWithPosition.make(Chapter15.anyType, PairWithPosition.make(Chapter15.anyType, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 356451), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 356446);
       choiceSymbol = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
       notifierClassNameAdd = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1037,13 +1003,13 @@ public class Chapter15 extends Form implements Runnable {
       widthPercentProperty = (SimpleSymbol)new SimpleSymbol("WidthPercent").readResolve();
       visibleProperty = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      progressCompareArgTypes = PairWithPosition.make((Object)Chapter15.numberType, (Object)PairWithPosition.make((Object)Chapter15.numberType, (Object)LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 327773), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 327765);
+      progressCompareArgTypes = PairWithPosition.make(Chapter15.numberType, PairWithPosition.make(Chapter15.numberType, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 327773), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 327765);
       hundredValue = IntNum.make(100);
       progressSymbol = (SimpleSymbol)new SimpleSymbol("$progress").readResolve();
       onDownloadNeededSymbol = (SimpleSymbol)new SimpleSymbol("OnDownloadNeeded").readResolve();
       extendedWebViewer1OnDownloadNeededSymbol = (SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
       // Five text types, one for each DownloadFile argument built in OnDownloadNeeded.
-      downloadFileArgTypes = PairWithPosition.make((Object)Chapter15.textType, (Object)PairWithPosition.make((Object)Chapter15.textType, (Object)PairWithPosition.make((Object)Chapter15.textType, (Object)PairWithPosition.make((Object)Chapter15.textType, (Object)PairWithPosition.make((Object)Chapter15.textType, (Object)LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 319706), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 319701), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 319696), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 319691), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 319685);
+      downloadFileArgTypes = PairWithPosition.make(Chapter15.textType, PairWithPosition.make(Chapter15.textType, PairWithPosition.make(Chapter15.textType, PairWithPosition.make(Chapter15.textType, PairWithPosition.make(Chapter15.textType, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 319706), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 319701), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 319696), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 319691), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 319685);
       urlSymbol = (SimpleSymbol)new SimpleSymbol("$url").readResolve();
       downloadFileSymbol = (SimpleSymbol)new SimpleSymbol("DownloadFile").readResolve();
       showNotificationSymbol = (SimpleSymbol)new SimpleSymbol("ShowNotification").readResolve();
@@ -1063,7 +1029,7 @@ public class Chapter15 extends Form implements Runnable {
       label2ClassNameAdd = new FString("com.google.appinventor.components.runtime.Label");
       label2HeightValue = IntNum.make(-1004);
       heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      backgroundColorArray = IntNum.make(new int[] { -16726330, 0 });
+      backgroundColorValue = IntNum.make(new int[] { -16726330, 0 });
       backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1081,7 +1047,7 @@ public class Chapter15 extends Form implements Runnable {
       backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       chapter15BackPressedSymbol = (SimpleSymbol)new SimpleSymbol("Chapter15$BackPressed").readResolve();
       // Six types, one for each ShowChooseDialog argument built in Chapter15$BackPressed.
-      showChooseDialogArgTypes = PairWithPosition.make((Object)Chapter15.textType, (Object)PairWithPosition.make((Object)Chapter15.textType, (Object)PairWithPosition.make((Object)Chapter15.textType, (Object)PairWithPosition.make((Object)Chapter15.textType, (Object)PairWithPosition.make((Object)Chapter15.booleanType, (Object)PairWithPosition.make((Object)Chapter15.numberType, (Object)LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 82338), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 82330), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 82325), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 82320), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 82315), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 82309);
+      showChooseDialogArgTypes = PairWithPosition.make(Chapter15.textType, PairWithPosition.make(Chapter15.textType, PairWithPosition.make(Chapter15.textType, PairWithPosition.make(Chapter15.textType, PairWithPosition.make(Chapter15.booleanType, PairWithPosition.make(Chapter15.numberType, LList.Empty, "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 82338), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 82330), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 82325), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 82320), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 82315), "/tmp/1524164575752_0.6224092014039423-0/youngandroidproject/../src/com/calsanix/exampleauthor/class12thaccountancynotes/Chapter15.yail", 82309);
       oneValue = IntNum.make(1);
       showChooseDialogSymbol = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
       notifier1Symbol = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
@@ -1089,7 +1055,7 @@ public class Chapter15 extends Form implements Runnable {
       canGoBackSymbol = (SimpleSymbol)new SimpleSymbol("CanGoBack").readResolve();
       initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       chapter15InitializeSymbol = (SimpleSymbol)new SimpleSymbol("Chapter15$Initialize").readResolve();
-      componentSymbol = (SimpleSymbol)new SimpleSymbol("component").readResolve();
+      componentType = (SimpleSymbol)new SimpleSymbol("component").readResolve();
       webViewer1Symbol = (SimpleSymbol)new SimpleSymbol("WebViewer1").readResolve();
       webViewerSymbol = (SimpleSymbol)new SimpleSymbol("WebViewer").readResolve();
       extendedWebViewer1Symbol = (SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1").readResolve();
