@@ -34,7 +34,6 @@ public class Chapter16$frame extends ModuleBody
       break;
     case 3: 
       {
-        Chapter16 chapter = form;
         Symbol symbol;
         try
         {
@@ -44,12 +43,11 @@ public class Chapter16$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = chapter.lookupInFormEnvironment(symbol);
+        result = form.lookupInFormEnvironment(symbol);
         break;
       }
     case 5: 
       {
-        Chapter16 chapter = form;
         Symbol symbol;
         try
         {
@@ -59,7 +57,7 @@ public class Chapter16$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        result = chapter.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 10: 
@@ -172,7 +170,6 @@ public class Chapter16$frame extends ModuleBody
     {
     case 2: 
       {
-        Chapter16 chapter = form;
         Symbol symbol;
         try
         {
@@ -182,13 +179,12 @@ public class Chapter16$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        chapter.addToFormEnvironment(symbol, arg2);
+        form.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
     case 3: 
       {
-        Chapter16 chapter = form;
         Symbol symbol;
         try
         {
@@ -198,12 +194,11 @@ public class Chapter16$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = chapter.lookupInFormEnvironment(symbol, arg2);
+        result = form.lookupInFormEnvironment(symbol, arg2);
         break;
       }
     case 6: 
       {
-        Chapter16 chapter = form;
         Symbol symbol;
         try
         {
@@ -213,7 +208,7 @@ public class Chapter16$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        chapter.addToGlobalVarEnvironment(symbol, arg2);
+        form.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -315,7 +310,6 @@ public class Chapter16$frame extends ModuleBody
       break;
     case 13: 
       {
-        Chapter16 chapter = form;
         Component component;
         try
         {
@@ -352,7 +346,7 @@ public class Chapter16$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        result = chapter.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        result = form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     default: 

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -310,9 +309,7 @@ public class Chapter16 extends Form implements Runnable
       // The second word stays 0, so the IntNum is the unsigned reading of the low word: 2^32 -
       // 16726330 = 4278240966, not a negative number. The status bar and action bar values are
       // built the same way.
-      int[] label2ColorWords = new int[2];
-      label2ColorWords[0] = -16726330;
-      LABEL2_BACKGROUND_COLOR_VALUE = IntNum.make(label2ColorWords);
+      LABEL2_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-16726330, 0});
       BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       LABEL2 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -365,15 +362,11 @@ public class Chapter16 extends Form implements Runnable
       LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
       AD_MOB_INTERSTITIAL1 = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial1").readResolve();
       TITLE = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      int[] statusBarColorWords = new int[2];
-      statusBarColorWords[0] = -16726330;
-      STATUS_BAR_COLOR_VALUE = IntNum.make(statusBarColorWords);
+      STATUS_BAR_COLOR_VALUE = IntNum.make(new int[] {-16726330, 0});
       STATUS_BAR_COLOR = (SimpleSymbol)new SimpleSymbol("StatusBarColor").readResolve();
       SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      int[] actionBarColorWords = new int[2];
-      actionBarColorWords[0] = -16726330;
-      ACTION_BAR_COLOR_VALUE = IntNum.make(actionBarColorWords);
+      ACTION_BAR_COLOR_VALUE = IntNum.make(new int[] {-16726330, 0});
       ACTION_BAR_COLOR = (SimpleSymbol)new SimpleSymbol("ActionBarColor").readResolve();
       THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
@@ -1009,7 +1002,6 @@ public class Chapter16 extends Form implements Runnable
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1053,7 +1045,6 @@ public class Chapter16 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = descriptorPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no properties to set.
           if (initThunk != Boolean.FALSE) {
@@ -1075,7 +1066,6 @@ public class Chapter16 extends Form implements Runnable
           }
           Object componentInfo = descriptorPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called on each component only after the properties of every component
           // have been set.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1102,8 +1092,6 @@ public class Chapter16 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1132,7 +1120,7 @@ public class Chapter16 extends Form implements Runnable
       // order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1179,9 +1167,8 @@ public class Chapter16 extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     // Procedures with a null name are anonymous and are reached only through the static fields.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5010828071119584326.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5010828071119584326.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     setScreenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     Chapter16$Initialize = new ModuleMethod(frame, 18, CHAPTER16_INITIALIZE, 0);
